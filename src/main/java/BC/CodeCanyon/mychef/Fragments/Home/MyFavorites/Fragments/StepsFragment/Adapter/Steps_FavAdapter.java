@@ -1,0 +1,102 @@
+package BC.CodeCanyon.mychef.Fragments.Home.MyFavorites.Fragments.StepsFragment.Adapter;
+
+import BC.CodeCanyon.mychef.R;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * Lists recipe steps. Tapping a step's text or its mark shows or hides that row's done mark.
+ */
+public class Steps_FavAdapter extends RecyclerView.Adapter<Steps_FavAdapter.MyViewHolder> {
+
+    Context context;
+    ArrayList<String> arrayList_FavSteps;
+    /**
+     * This single flag is shared by every row rather than kept per position. A click in any row
+     * flips it.
+     */
+    private boolean image_btn_step_done = false;
+
+    public Steps_FavAdapter(Context context, ArrayList<String> arrayList_FavSteps) {
+        this.context = context;
+        this.arrayList_FavSteps = arrayList_FavSteps;
+    }
+
+    @Override
+    public Steps_FavAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view_steps = LayoutInflater.from(parent.getContext()).inflate(R.layout.one_step_layout, parent, false);
+        return new MyViewHolder(view_steps);
+    }
+
+    @Override
+    public void onBindViewHolder(final MyViewHolder holder, int position) {
+
+        // Binding sets only the text. The done mark keeps whatever visibility the reused view
+        // already had.
+        holder.steps_textView.setText(arrayList_FavSteps.get(position));
+
+        holder.steps_textView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The next state comes from the shared flag, not from this row's current mark
+                // visibility.
+                if (image_btn_step_done) {
+
+                    holder.step_done.setVisibility(View.INVISIBLE);
+
+                    image_btn_step_done = false;
+                } else {
+
+                    holder.step_done.setVisibility(View.VISIBLE);
+
+                    image_btn_step_done = true;
+                }
+            }
+        });
+
+        // Tapping the mark runs the same toggle as tapping the step text.
+        holder.step_done.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (image_btn_step_done) {
+
+                    holder.step_done.setVisibility(View.INVISIBLE);
+
+                    image_btn_step_done = false;
+
+                } else {
+
+                    holder.step_done.setVisibility(View.VISIBLE);
+
+                    image_btn_step_done = true;
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return arrayList_FavSteps.size();
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+        private ImageView step_done;
+        private TextView steps_textView;
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+            step_done = (ImageView) itemView.findViewById(R.id.step_done);
+            steps_textView = (TextView) itemView.findViewById(R.id.one_step_textView);
+        }
+    }
+}

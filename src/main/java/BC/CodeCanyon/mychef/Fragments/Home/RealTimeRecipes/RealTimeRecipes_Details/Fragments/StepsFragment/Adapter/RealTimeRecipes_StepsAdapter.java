@@ -1,0 +1,99 @@
+package BC.CodeCanyon.mychef.Fragments.Home.RealTimeRecipes.RealTimeRecipes_Details.Fragments.StepsFragment.Adapter;
+
+import BC.CodeCanyon.mychef.R;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows each recipe step as a text row with a check mark the user can toggle to mark the step
+ * done.
+ */
+public class RealTimeRecipes_StepsAdapter extends RecyclerView.Adapter<RealTimeRecipes_StepsAdapter.MyViewHolder> {
+
+    Context context_realTimeSteps;
+    ArrayList<String> arrayList_realTimeSteps;
+    /**
+     * Starts false, so the first tap shows the check mark.
+     */
+    private boolean image_btn_step_done = false;
+
+
+    //constructor
+    public RealTimeRecipes_StepsAdapter(Context context_realTimeSteps, ArrayList<String> arrayList_realTimeSteps) {
+        this.context_realTimeSteps = context_realTimeSteps;
+        this.arrayList_realTimeSteps = arrayList_realTimeSteps;
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view_steps = LayoutInflater.from(parent.getContext()).inflate(R.layout.one_step_layout, parent, false);
+        return new MyViewHolder(view_steps);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
+
+        holder.steps_textView.setText(arrayList_realTimeSteps.get(position));
+
+        // Tapping the step text and tapping the check mark run the same toggle, so either one
+        // shows or hides the mark.
+        holder.steps_textView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if (image_btn_step_done){
+                    // INVISIBLE rather than GONE keeps the mark's space, so the row keeps the same
+                    // size.
+                    holder.step_done.setVisibility(View.INVISIBLE);
+                    image_btn_step_done = false;}
+                else {
+                    holder.step_done.setVisibility(View.VISIBLE);
+                    image_btn_step_done = true;}
+            }
+        });
+
+        holder.step_done.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if (image_btn_step_done){
+                    holder.step_done.setVisibility(View.INVISIBLE);
+                    image_btn_step_done = false;}
+                else {
+                    holder.step_done.setVisibility(View.VISIBLE);
+                    image_btn_step_done = true;}
+
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // The list is held by reference. Changes to it only appear after the adapter is notified.
+        return arrayList_realTimeSteps.size();
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+        private TextView steps_textView;
+        private ImageView step_done;
+
+        public MyViewHolder(@NonNull View itemView) {
+            super(itemView);
+
+            steps_textView = (TextView) itemView.findViewById(R.id.one_step_textView);
+            step_done = (ImageView) itemView.findViewById(R.id.step_done);
+        }
+    }
+}

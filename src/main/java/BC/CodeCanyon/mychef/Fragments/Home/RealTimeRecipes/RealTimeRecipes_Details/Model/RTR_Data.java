@@ -1,0 +1,23 @@
+package BC.CodeCanyon.mychef.Fragments.Home.RealTimeRecipes.RealTimeRecipes_Details.Model;
+
+/**
+ * Static holder for the recipe last opened. Each card tap overwrites every field, and the detail
+ * fragments read them.
+ */
+public class RTR_Data {
+
+    public static String RT_Rec_title;
+    public static String RT_Rec_image;
+    public static String RT_Rec_category;
+    public static int RT_Rec_duration;
+    public static int RT_Rec_calories;
+    public static int RT_Rec_serves;
+    public static String RT_Rec_difficulty;
+    public static String RT_Rec_nationality;
+    public static String RT_Rec_VeganNotVegan;
+    public static String RT_Rec_note;
+    public static String RT_Rec_ingredients;
+    public static String RT_Rec_directions;
+
+
+}
