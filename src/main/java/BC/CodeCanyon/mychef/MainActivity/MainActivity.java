@@ -1,0 +1,107 @@
+package BC.CodeCanyon.mychef.MainActivity;
+
+import BC.CodeCanyon.mychef.R;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.Locale;
+
+/**
+ * The main screen: a drawer of the app's sections, a toolbar with search, notifications, cart and
+ * favourites, and the section's fragment in main_framelayout. The language saved in "Lan_State"
+ * applies at start.
+ */
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+    // to access or call this activity form anywhere in the code
+    private static MainActivity instance;
+    private DrawerLayout drawerLayout;
+    private Toolbar toolbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setLocale(getSharedPreferences("Lan_State", MODE_PRIVATE).getString("Lan_State", "Initial_Lang"));
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        instance = this;
+
+        toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
+                R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
+        navigationView.setNavigationItemSelectedListener(this);
+        setTitle(R.string.toolbar_my_home_txt);
+    }
+
+    public static MainActivity getInstance() {
+        return instance;
+    }
+
+    // "Initial_Lang" (English), "Lang_Arabic", "Lang_French" or "Lang_Urdu", as SettingsActivity saves them
+    public void setLocale(String language) {
+        String code = "en";
+        if (language.equals("Lang_Arabic")) {
+            code = "ar";
+        } else if (language.equals("Lang_French")) {
+            code = "fr";
+        } else if (language.equals("Lang_Urdu")) {
+            code = "ur";
+        }
+        Locale locale = new Locale(code);
+        Locale.setDefault(locale);
+        Configuration configuration = getResources().getConfiguration();
+        configuration.setLocale(locale);
+        getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
+    }
+
+    // starts the main screen again, so that every screen shows the language just set
+    public void restart_app() {
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        finish();
+    }
+
+    private void showFragment(Fragment fragment, int title) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_framelayout, fragment).commit();
+        setTitle(title);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        drawerLayout.closeDrawer(GravityCompat.START);
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}
