@@ -27,7 +27,9 @@ import java.util.List;
  * Starts the app as a launcher would, under Robolectric: the manifest's launcher activity, then
  * each activity it starts. A screen that starts nothing by itself within 5 s gets its button
  * pressed (the onboarding's "next" / "start"). Prints each screen's visible texts and writes a PNG
- * of the last one to target/app-start.png. Not a test: run it with `mvn test -Dtest=AppStart`.
+ * of the last one to target/app-start.png. The real-time data comes from sample/realtime-data.json
+ * unless -Dmychef.firebase.data names another file. Not a test: run it with
+ * `mvn test -Dtest=AppStart`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +37,9 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        if (System.getProperty("mychef.firebase.data") == null) {
+            System.setProperty("mychef.firebase.data", "sample/realtime-data.json");
+        }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = null;
