@@ -1,5 +1,6 @@
 package BC.CodeCanyon.mychef.MainActivity;
 
+import BC.CodeCanyon.mychef.Fragments.MyRecipes.MyRecipes_Fragment.Fragment.MyRecipesFragment;
 import BC.CodeCanyon.mychef.R;
 
 import android.content.Intent;
@@ -92,6 +93,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.nav_my_recipes) {
+            showFragment(new MyRecipesFragment(), R.string.toolbar_my_recipes_txt);
+        }
         drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
