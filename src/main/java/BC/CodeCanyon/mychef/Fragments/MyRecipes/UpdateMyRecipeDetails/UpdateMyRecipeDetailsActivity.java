@@ -174,10 +174,18 @@ public class UpdateMyRecipeDetailsActivity extends AppCompatActivity implements 
             @Override
             public void onClick(View v) {
                 MyRecipesModel myRecipesModel = new MyRecipesModel();
-                // image_captured is checked first, so when both flags are set the stored path
-                // MR_Data.MR_image is kept and only the bytes come from the view. When neither
-                // flag is set, the model's image fields are not set here.
-                if (image_captured){
+                // image_recaptured is checked first, so a new pick replaces the stored path
+                // MR_Data.MR_image together with the bytes. When neither flag is set the recipe
+                // has no image and is saved like a new one without a photo.
+                if (image_recaptured){
+                    try {
+                        myRecipesModel.setMR_image(image_uri);
+                        myRecipesModel.setMR_image_byte(imageViewToByte(recipe_image));
+                    } catch (Exception e){
+                        myRecipesModel.setMR_image(image_uri);
+                        myRecipesModel.setMR_image_byte(imageViewToByte(default_icon_src));
+                    }
+                } else if (image_captured){
                     try {
                         myRecipesModel.setMR_image(MR_Data.MR_image);
                         myRecipesModel.setMR_image_byte(imageViewToByte(recipe_image));
@@ -185,14 +193,9 @@ public class UpdateMyRecipeDetailsActivity extends AppCompatActivity implements 
                         myRecipesModel.setMR_image(image_uri);
                         myRecipesModel.setMR_image_byte(imageViewToByte(default_icon_src));
                     }
-                } else if (image_recaptured){
-                    try {
-                        myRecipesModel.setMR_image(image_uri);
-                        myRecipesModel.setMR_image_byte(imageViewToByte(recipe_image));
-                    } catch (Exception e){
-                        myRecipesModel.setMR_image(image_uri);
-                        myRecipesModel.setMR_image_byte(imageViewToByte(default_icon_src));
-                    }
+                } else {
+                    myRecipesModel.setMR_image(image_uri);
+                    myRecipesModel.setMR_image_byte(imageViewToByte(default_icon_src));
                 }
                 myRecipesModel.setMR_title( recipe_title.getText().toString());
                 myRecipesModel.setMR_category( recipe_category.getText().toString());

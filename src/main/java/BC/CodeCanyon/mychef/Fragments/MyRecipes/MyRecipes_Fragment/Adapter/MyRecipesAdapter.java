@@ -202,9 +202,9 @@ public class MyRecipesAdapter extends RecyclerView.Adapter<MyRecipesAdapter.MyVi
                 Intent intent = new Intent(context_my_recipes, UpdateMyRecipeDetailsActivity.class);
                 context_my_recipes.startActivity(intent);
 
-                // Returning false reports the long press as not handled, so the view still runs
-                // its normal click handling when the finger lifts.
-                return false;
+                // Returning true reports the long press as handled, so lifting the finger does not
+                // also open the details screen.
+                return true;
             }
         });
 
