@@ -1,12 +1,19 @@
 package BC.CodeCanyon.mychef.MainActivity;
 
+import BC.CodeCanyon.mychef.Fragments.MyAccount.MyAccountFragment;
+import BC.CodeCanyon.mychef.NotificationActivity.Activity.NotificationActivity;
 import BC.CodeCanyon.mychef.R;
+import BC.CodeCanyon.mychef.RegisterActivity.Activity.RegisterActivity;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -17,6 +24,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 
 import java.util.Locale;
 
@@ -30,6 +39,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private static MainActivity instance;
     private DrawerLayout drawerLayout;
     private Toolbar toolbar;
+    private NavigationView navigationView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,13 +51,58 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         drawerLayout = findViewById(R.id.drawer_layout);
-        NavigationView navigationView = findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
         setTitle(R.string.toolbar_my_home_txt);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        showUser();
+    }
+
+    // the drawer header shows the signed-in user, and only one of sign in / sign out is offered
+    private void showUser() {
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        View header = navigationView.getHeaderView(0);
+        TextView fullname = header.findViewById(R.id.main_fullname);
+        TextView email = header.findViewById(R.id.main_email);
+        if (user != null) {
+            fullname.setText(user.getDisplayName() != null && !user.getDisplayName().isEmpty() ? user.getDisplayName() : getString(R.string.nav_header_title));
+            email.setText(user.getEmail());
+        } else {
+            fullname.setText(R.string.nav_header_title);
+            email.setText(R.string.not_signed_in);
+        }
+        navigationView.getMenu().findItem(R.id.nav_sign_in).setVisible(user == null);
+        navigationView.getMenu().findItem(R.id.nav_sign_out).setVisible(user != null);
+    }
+
+    // what a signed-out user gets where a user is needed: sign in or sign up
+    private void showSignInDialog() {
+        Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.sign_in_dialog);
+        dialog.findViewById(R.id.sign_in_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                startActivity(new Intent(MainActivity.this, RegisterActivity.class));
+            }
+        });
+        dialog.findViewById(R.id.sign_up_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                startActivity(new Intent(MainActivity.this, RegisterActivity.class).putExtra("sign_up", true));
+            }
+        });
+        dialog.show();
     }
 
     public static MainActivity getInstance() {
@@ -91,7 +146,30 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.main_notification_icon) {
+            startActivity(new Intent(this, NotificationActivity.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.nav_my_account) {
+            if (FirebaseAuth.getInstance().getCurrentUser() != null) {
+                showFragment(new MyAccountFragment(), R.string.toolbar_my_account_txt);
+            } else {
+                showSignInDialog();
+            }
+        }
+        if (item.getItemId() == R.id.nav_sign_in) {
+            startActivity(new Intent(this, RegisterActivity.class));
+        }
+        if (item.getItemId() == R.id.nav_sign_out) {
+            FirebaseAuth.getInstance().signOut();
+            showUser();
+        }
         drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
