@@ -44,12 +44,15 @@ public class FirebaseDatabase {
         final Query query;
         final Object listener;
         final boolean once;
+        // a child listener, else a value listener (one object may be both, as FirebaseUI's array is)
+        final boolean children;
         DataSnapshot last;
 
-        Registration(Query query, Object listener, boolean once) {
+        Registration(Query query, Object listener, boolean once, boolean children) {
             this.query = query;
             this.listener = listener;
             this.once = once;
+            this.children = children;
         }
     }
 
@@ -112,8 +115,8 @@ public class FirebaseDatabase {
         }
     }
 
-    synchronized void listen(Query query, Object listener, boolean once) {
-        Registration registration = new Registration(query, listener, once);
+    synchronized void listen(Query query, Object listener, boolean once, boolean children) {
+        Registration registration = new Registration(query, listener, once, children);
         if (!once) registrations.add(registration);
         mainHandler.post(() -> deliver(registration));
     }
@@ -129,7 +132,7 @@ public class FirebaseDatabase {
         DataSnapshot now = registration.query.snapshot();
         DataSnapshot before = registration.last;
         registration.last = now;
-        if (registration.listener instanceof ValueEventListener) {
+        if (!registration.children) {
             if (before == null || !Objects.equals(before.getValue(), now.getValue())) {
                 ((ValueEventListener) registration.listener).onDataChange(now);
             }

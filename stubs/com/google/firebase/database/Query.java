@@ -59,16 +59,16 @@ public class Query {
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        database.listen(this, listener, false);
+        database.listen(this, listener, false, false);
         return listener;
     }
 
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        database.listen(this, listener, true);
+        database.listen(this, listener, true, false);
     }
 
     public ChildEventListener addChildEventListener(ChildEventListener listener) {
-        database.listen(this, listener, false);
+        database.listen(this, listener, false, true);
         return listener;
     }
 

@@ -1,5 +1,6 @@
 package BC.CodeCanyon.mychef.MainActivity;
 
+import BC.CodeCanyon.mychef.Fragments.VideosRecipes.Fragment.VideosRecipesFragment;
 import BC.CodeCanyon.mychef.R;
 
 import android.content.Intent;
@@ -92,6 +93,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.nav_videos) {
+            showFragment(new VideosRecipesFragment(), R.string.toolbar_videos_recipes_txt);
+        }
         drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
