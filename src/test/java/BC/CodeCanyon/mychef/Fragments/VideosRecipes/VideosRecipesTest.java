@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,10 +61,14 @@ public class VideosRecipesTest {
         item(R.id.videos_category_recyclerview, R.id.category_name, "Breakfast").performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("Folded Omelette", "Overnight Oats"), texts(R.id.videosRecipes_recycleView, R.id.recipe_title));
+        CardView breakfast = (CardView) item(R.id.videos_category_recyclerview, R.id.category_name, "Breakfast");
+        assertEquals(main.getColor(R.color.main_main), breakfast.getCardBackgroundColor().getDefaultColor());
 
         item(R.id.FixedItems_recyclerview, R.id.category_name, main.getString(R.string.videos_title)).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(all, texts(R.id.videosRecipes_recycleView, R.id.recipe_title));
+        breakfast = (CardView) item(R.id.videos_category_recyclerview, R.id.category_name, "Breakfast");
+        assertEquals(main.getColor(R.color.videos_category_layout_bg_color), breakfast.getCardBackgroundColor().getDefaultColor());
     }
 
     @Test
