@@ -2,6 +2,7 @@ package BC.CodeCanyon.mychef.MainActivity;
 
 import BC.CodeCanyon.mychef.Fragments.MyAccount.MyAccountFragment;
 import BC.CodeCanyon.mychef.Fragments.MyRecipes.MyRecipes_Fragment.Fragment.MyRecipesFragment;
+import BC.CodeCanyon.mychef.Fragments.VideosRecipes.Fragment.VideosRecipesFragment;
 import BC.CodeCanyon.mychef.NotificationActivity.Activity.NotificationActivity;
 import BC.CodeCanyon.mychef.R;
 import BC.CodeCanyon.mychef.RegisterActivity.Activity.RegisterActivity;
@@ -173,6 +174,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (item.getItemId() == R.id.nav_sign_out) {
             FirebaseAuth.getInstance().signOut();
             showUser();
+        }
+        if (item.getItemId() == R.id.nav_videos) {
+            showFragment(new VideosRecipesFragment(), R.string.toolbar_videos_recipes_txt);
         }
         drawerLayout.closeDrawer(GravityCompat.START);
         return true;
