@@ -44,12 +44,15 @@ public class FirebaseDatabase {
         final Query query;
         final Object listener;
         final boolean once;
+        // a listener may be both kinds (FirebaseUI's FirebaseArray is), so the kind is kept apart
+        final boolean child;
         DataSnapshot last;
 
-        Registration(Query query, Object listener, boolean once) {
+        Registration(Query query, Object listener, boolean once, boolean child) {
             this.query = query;
             this.listener = listener;
             this.once = once;
+            this.child = child;
         }
     }
 
@@ -112,14 +115,14 @@ public class FirebaseDatabase {
         }
     }
 
-    synchronized void listen(Query query, Object listener, boolean once) {
-        Registration registration = new Registration(query, listener, once);
+    synchronized void listen(Query query, Object listener, boolean once, boolean child) {
+        Registration registration = new Registration(query, listener, once, child);
         if (!once) registrations.add(registration);
         mainHandler.post(() -> deliver(registration));
     }
 
-    synchronized void unlisten(Object listener) {
-        registrations.removeIf(registration -> registration.listener == listener);
+    synchronized void unlisten(Object listener, boolean child) {
+        registrations.removeIf(registration -> registration.listener == listener && registration.child == child);
     }
 
     private void deliver(Registration registration) {
@@ -129,7 +132,7 @@ public class FirebaseDatabase {
         DataSnapshot now = registration.query.snapshot();
         DataSnapshot before = registration.last;
         registration.last = now;
-        if (registration.listener instanceof ValueEventListener) {
+        if (!registration.child) {
             if (before == null || !Objects.equals(before.getValue(), now.getValue())) {
                 ((ValueEventListener) registration.listener).onDataChange(now);
             }

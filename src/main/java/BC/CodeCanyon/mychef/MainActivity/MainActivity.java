@@ -1,5 +1,6 @@
 package BC.CodeCanyon.mychef.MainActivity;
 
+import BC.CodeCanyon.mychef.Fragments.Home.Fragment.HomeFragment;
 import BC.CodeCanyon.mychef.R;
 
 import android.content.Intent;
@@ -48,6 +49,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         toggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
         setTitle(R.string.toolbar_my_home_txt);
+        if (savedInstanceState == null) {
+            showFragment(new HomeFragment(), R.string.toolbar_my_home_txt);
+        }
     }
 
     public static MainActivity getInstance() {
@@ -92,6 +96,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.nav_home) {
+            showFragment(new HomeFragment(), R.string.toolbar_my_home_txt);
+        }
         drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -22,10 +22,6 @@ public class RealTimeRecipes_StepsAdapter extends RecyclerView.Adapter<RealTimeR
 
     Context context_realTimeSteps;
     ArrayList<String> arrayList_realTimeSteps;
-    /**
-     * Starts false, so the first tap shows the check mark.
-     */
-    private boolean image_btn_step_done = false;
 
 
     //constructor
@@ -52,14 +48,12 @@ public class RealTimeRecipes_StepsAdapter extends RecyclerView.Adapter<RealTimeR
             @Override
             public void onClick(View v) {
 
-                if (image_btn_step_done){
+                if (holder.step_done.getVisibility() == View.VISIBLE){
                     // INVISIBLE rather than GONE keeps the mark's space, so the row keeps the same
                     // size.
-                    holder.step_done.setVisibility(View.INVISIBLE);
-                    image_btn_step_done = false;}
+                    holder.step_done.setVisibility(View.INVISIBLE);}
                 else {
-                    holder.step_done.setVisibility(View.VISIBLE);
-                    image_btn_step_done = true;}
+                    holder.step_done.setVisibility(View.VISIBLE);}
             }
         });
 
@@ -67,12 +61,10 @@ public class RealTimeRecipes_StepsAdapter extends RecyclerView.Adapter<RealTimeR
             @Override
             public void onClick(View v) {
 
-                if (image_btn_step_done){
-                    holder.step_done.setVisibility(View.INVISIBLE);
-                    image_btn_step_done = false;}
+                if (holder.step_done.getVisibility() == View.VISIBLE){
+                    holder.step_done.setVisibility(View.INVISIBLE);}
                 else {
-                    holder.step_done.setVisibility(View.VISIBLE);
-                    image_btn_step_done = true;}
+                    holder.step_done.setVisibility(View.VISIBLE);}
 
             }
         });

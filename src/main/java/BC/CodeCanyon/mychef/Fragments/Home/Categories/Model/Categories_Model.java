@@ -1,0 +1,30 @@
+package BC.CodeCanyon.mychef.Fragments.Home.Categories.Model;
+
+/**
+ * One category read from the "Categories" node: an image address and a title. Firebase fills it
+ * through the no-argument constructor and the setters.
+ */
+public class Categories_Model {
+
+    private String image;
+    private String title;
+
+    public Categories_Model() {
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}
