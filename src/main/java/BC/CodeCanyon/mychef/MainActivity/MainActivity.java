@@ -1,5 +1,6 @@
 package BC.CodeCanyon.mychef.MainActivity;
 
+import BC.CodeCanyon.mychef.Fragments.Home.Fragment.HomeFragment;
 import BC.CodeCanyon.mychef.Fragments.MyAccount.MyAccountFragment;
 import BC.CodeCanyon.mychef.Fragments.MyRecipes.MyRecipes_Fragment.Fragment.MyRecipesFragment;
 import BC.CodeCanyon.mychef.Fragments.VideosRecipes.Fragment.VideosRecipesFragment;
@@ -60,6 +61,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         toggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
         setTitle(R.string.toolbar_my_home_txt);
+        if (savedInstanceState == null) {
+            showFragment(new HomeFragment(), R.string.toolbar_my_home_txt);
+        }
     }
 
     @Override
@@ -177,6 +181,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         if (item.getItemId() == R.id.nav_videos) {
             showFragment(new VideosRecipesFragment(), R.string.toolbar_videos_recipes_txt);
+        }
+        if (item.getItemId() == R.id.nav_home) {
+            showFragment(new HomeFragment(), R.string.toolbar_my_home_txt);
         }
         drawerLayout.closeDrawer(GravityCompat.START);
         return true;
