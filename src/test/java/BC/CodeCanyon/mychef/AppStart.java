@@ -25,8 +25,8 @@ import java.util.List;
 
 /**
  * Starts the app as a launcher would, under Robolectric: the manifest's launcher activity, then
- * each activity it starts. A screen that starts nothing by itself within 5 s gets its button
- * pressed (the onboarding's "next" / "start"). Prints each screen's visible texts and writes a PNG
+ * each activity it starts, up to the main screen. A screen before it that starts nothing by itself
+ * within 5 s gets its button pressed (the onboarding's "next" / "start"). Prints each screen's visible texts and writes a PNG
  * of the last one to target/app-start.png. The real-time data comes from sample/realtime-data.json
  * unless -Dmychef.firebase.data names another file. Not a test: run it with
  * `mvn test -Dtest=AppStart`.
@@ -46,6 +46,11 @@ public class AppStart {
         for (int screen = 0; screen < 10 && launch != null; screen++) {
             Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(type, launch).setup().get();
+            if (activity instanceof BC.CodeCanyon.mychef.MainActivity.MainActivity) {
+                ShadowLooper.idleMainLooper();
+                System.out.println("== " + type.getSimpleName() + ": " + texts(activity.getWindow().getDecorView(), new ArrayList<>()));
+                break;
+            }
             launch = waitForNext(activity);
             for (int press = 0; launch == null && press < 10; press++) {
                 Button button = firstButton(activity.getWindow().getDecorView());
