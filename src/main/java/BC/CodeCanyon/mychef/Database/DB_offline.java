@@ -174,11 +174,9 @@ public class DB_offline extends SQLiteOpenHelper {
         // Matching is exact and case-sensitive on the whole stored text, so "Salt" and "salt "
         // count as different ingredients.
         Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(ingredient)});
-        if (cursor.getCount() == 0) {
-            return false;
-        } else {
-            return true;
-        }
+        int count = cursor.getCount();
+        cursor.close();
+        return count != 0;
     }
 
     // Remove one ingredient from cart
@@ -439,10 +437,8 @@ public class DB_offline extends SQLiteOpenHelper {
                 + COL_favorite_Rec_ingredients + "=? AND " + COL_favorite_Rec_steps + "=?";
 
         Cursor cursor = db.rawQuery(check, new String[]{String.valueOf(title), String.valueOf(ingredients), String.valueOf(steps)});
-        if (cursor.getCount() != 0){
-            return true;// data existing
-        }else {
-            return false;// no data existing
-        }
+        int count = cursor.getCount();
+        cursor.close();
+        return count != 0; // true when such a favorite exists
     }
 }

@@ -1,5 +1,8 @@
 package BC.CodeCanyon.mychef.MainActivity;
 
+import BC.CodeCanyon.mychef.Database.DB_offline;
+import BC.CodeCanyon.mychef.Fragments.Cart.Fragment.MyCartFragment;
+import BC.CodeCanyon.mychef.Fragments.Home.MyFavorites.FavoriteActivity.Activity.MyFavorites;
 import BC.CodeCanyon.mychef.R;
 
 import android.content.Intent;
@@ -7,6 +10,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -47,6 +51,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
+        findViewById(R.id.favorites_logo).setOnClickListener(v -> startActivity(new Intent(this, MyFavorites.class)));
         setTitle(R.string.toolbar_my_home_txt);
     }
 
@@ -87,11 +92,29 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main, menu);
+        menu.findItem(R.id.main_cart_icon).getActionView().setOnClickListener(v -> showFragment(new MyCartFragment(), R.string.toolbar_my_cart_txt));
         return true;
+    }
+
+    // Each invalidateOptionsMenu() (on resume, and after the cart changes) sets the cart badge anew.
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        TextView cart_badge = menu.findItem(R.id.main_cart_icon).getActionView().findViewById(R.id.badge_count);
+        try (DB_offline db_offline = new DB_offline(this)) {
+            cart_badge.setText(String.valueOf(db_offline.Get_Ingredient_Count_From_Cart()));
+        }
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        invalidateOptionsMenu();
     }
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.nav_my_cart) showFragment(new MyCartFragment(), R.string.toolbar_my_cart_txt);
         drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -19,20 +19,10 @@ import java.util.ArrayList;
 
 /**
  * Shows cart ingredients. A swiped row leaves the list at once; the fragment removes its database
- * row later, and only if execute_deletion_cart is still true then.
+ * row later, unless that swipe was undone.
  */
 public class Ingredients_Cart_Adapter extends RecyclerView.Adapter<Ingredients_Cart_Adapter.MyViewHolder> {
 
-    /**
-     * Set from onCreateViewHolder, so it stays unset until a row has been inflated. MyCartFragment
-     * reaches the adapter through this field.
-     */
-    public static Ingredients_Cart_Adapter cart_instance;
-    /**
-     * One flag for the whole cart: it holds the result of the latest removeItem or restoreItem
-     * call only.
-     */
-    public static boolean execute_deletion_cart;
     Context context_cart;
     ArrayList<Ingredients_Model> arrayList_cart_Ingredients;
     DB_offline db_offline;
@@ -48,7 +38,6 @@ public class Ingredients_Cart_Adapter extends RecyclerView.Adapter<Ingredients_C
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view_cart = LayoutInflater.from(parent.getContext()).inflate(R.layout.one_cart_layout, parent, false);
-        cart_instance = this;
         return new MyViewHolder(view_cart);
     }
 
@@ -64,23 +53,28 @@ public class Ingredients_Cart_Adapter extends RecyclerView.Adapter<Ingredients_C
     }
 
     /**
-     * Changes the list only; the database still holds the ingredient until
-     * removeItemFromDatabaseCart runs.
+     * Changes the list only and returns the removed row; the database still holds the ingredient
+     * until removeItemFromDatabaseCart runs.
      */
-    public void removeItem(int position) {
-        arrayList_cart_Ingredients.remove(position);
+    public Ingredients_Model removeItem(int position) {
+        Ingredients_Model removed = arrayList_cart_Ingredients.remove(position);
         notifyItemRemoved(position);
-        execute_deletion_cart = true;
+        return removed;
     }
 
     /**
-     * position must lie between 0 and the current size. Clearing the flag turns the pending
-     * database delete into a no-op.
+     * Puts a removed row back at position, or at the end when the list has since become shorter.
      */
     public void restoreItem(Ingredients_Model ingredients_model, int position) {
+        position = Math.min(position, arrayList_cart_Ingredients.size());
         arrayList_cart_Ingredients.add(position, ingredients_model);
         notifyItemInserted(position);
-        execute_deletion_cart = false;
+    }
+
+    // Reorders the list on screen only; the cart table keeps no order.
+    public void moveItem(int oldPosition, int newPosition) {
+        arrayList_cart_Ingredients.add(newPosition, arrayList_cart_Ingredients.remove(oldPosition));
+        notifyItemMoved(oldPosition, newPosition);
     }
 
     public void removeItemFromDatabaseCart(String ingredients) {

@@ -27,17 +27,21 @@ import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Cart screen: lists cart ingredients with swipe-to-delete and Undo, and shows an empty-state
- * layout when the database count is zero.
+ * layout when no ingredient is listed.
  */
 public class MyCartFragment extends Fragment implements CallBackItemTouchCart {
 
 
     private RecyclerView cart_ingredients_recyclerView;
     private RecyclerView.LayoutManager manager_cart;
-    private RecyclerView.Adapter adapter_cart;
+    private Ingredients_Cart_Adapter adapter_cart;
     private DB_offline db_offline;
     private ConstraintLayout constraintLayout;
     private LinearLayout no_cart_data_layout;
+    /** How long a swiped ingredient waits for Undo before it leaves the database. */
+    public static final long DELETE_DELAY_MS = 4000;
+    // On the main looper, so the delete and the Undo that cancels it run on the same thread.
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public MyCartFragment() {
     }
@@ -67,81 +71,60 @@ public class MyCartFragment extends Fragment implements CallBackItemTouchCart {
 
     @Override
     public void itemTouchOnMove(int oldPosition, int newPosition) {
-        // The move is applied to the list this call returns, while the adapter works on the list
-        // it got in onCreateView.
-        db_offline.getAll_CartIngredients().add(newPosition, db_offline.getAll_CartIngredients().remove(oldPosition));
-        adapter_cart.notifyItemMoved(oldPosition, newPosition);
+        adapter_cart.moveItem(oldPosition, newPosition);
     }
 
     @Override
     public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
 
-        // Read before removeItem, because afterwards this position names the next row or none. The
-        // row comes from the database list, while removal acts on the adapter's list.
-        final String ingredient = db_offline.getAll_CartIngredients().get(viewHolder.getAbsoluteAdapterPosition()).getCart_ingredient();
+        // The row is taken from the adapter's list, which already lacks the rows of earlier swipes
+        // whose database delete is still pending.
+        final Ingredients_Model deletedItem = adapter_cart.removeItem(position);
+        show_cart_or_empty_layout();
 
-        final Ingredients_Model deletedItem = db_offline.getAll_CartIngredients().get(viewHolder.getAbsoluteAdapterPosition());
-        // Kept so Undo puts the ingredient back in the same slot.
-        final int deletedIndex = viewHolder.getAbsoluteAdapterPosition();
+        final Snackbar snackbar = Snackbar.make(constraintLayout, getResources().getString(R.string.Ingredient_Removed), Snackbar.LENGTH_LONG);
 
-        Ingredients_Cart_Adapter.cart_instance.removeItem(viewHolder.getAbsoluteAdapterPosition());
+        // Each swipe has its own pending delete, so an Undo cancels only the delete of its own row.
+        final Runnable deleteFromDatabase = new Runnable() {
+            @Override
+            public void run() {
+                // Once the row has left the database, its Undo is no longer offered.
+                snackbar.dismiss();
+                adapter_cart.removeItemFromDatabaseCart(deletedItem.getCart_ingredient());
+                if (getActivity() != null) {
+                    // the toolbar's cart badge counts the rows again
+                    getActivity().invalidateOptionsMenu();
+                }
+            }
+        };
 
-
-        // Main-looper handler: the delayed check runs on the UI thread, where removeItem and
-        // restoreItem set the flag.
-        android.os.Handler handler = new android.os.Handler(Looper.getMainLooper());
-
-        Snackbar snackbar = Snackbar.make(constraintLayout, getResources().getString(R.string.Ingredient_Removed), Snackbar.LENGTH_LONG);
         snackbar.setAction(getResources().getString(R.string.Undo), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
-                Ingredients_Cart_Adapter.cart_instance.restoreItem(deletedItem, deletedIndex);
-
+                handler.removeCallbacks(deleteFromDatabase);
+                adapter_cart.restoreItem(deletedItem, position);
+                show_cart_or_empty_layout();
             }
         });
 
         snackbar.setActionTextColor(Color.GREEN);
         snackbar.show();
 
-        // Delete from the database only if the removal was not undone in the meantime
-        handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-
-                // The flag is read when the 4000 ms delay ends, not at swipe time. An Undo tapped
-                // after that restores the row on screen only, since the database row is already
-                // gone.
-                if (Ingredients_Cart_Adapter.execute_deletion_cart == true) {
-                    Ingredients_Cart_Adapter.cart_instance.removeItemFromDatabaseCart(ingredient);
-                }
-
-            }
-        }, 4000);
-
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-
-        // Counts database rows, so a swipe that empties the list switches to the empty layout only
-        // on the next start or resume.
-        if (db_offline.Get_Ingredient_Count_From_Cart() == 0) {
-            no_cart_data_layout.setVisibility(View.VISIBLE);
-            cart_ingredients_recyclerView.setVisibility(View.GONE);
-        } else {
-            no_cart_data_layout.setVisibility(View.GONE);
-            cart_ingredients_recyclerView.setVisibility(View.VISIBLE);
-        }
-
+        handler.postDelayed(deleteFromDatabase, DELETE_DELAY_MS);
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        show_cart_or_empty_layout();
+    }
 
-        if (db_offline.Get_Ingredient_Count_From_Cart() == 0) {
+    // Goes by the rows on screen, so swiping the last one away shows the empty layout at once.
+    private void show_cart_or_empty_layout() {
+        if (adapter_cart.getItemCount() == 0) {
             no_cart_data_layout.setVisibility(View.VISIBLE);
             cart_ingredients_recyclerView.setVisibility(View.GONE);
         } else {
