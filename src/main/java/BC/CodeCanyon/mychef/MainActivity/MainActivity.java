@@ -1,6 +1,9 @@
 package BC.CodeCanyon.mychef.MainActivity;
 
+import BC.CodeCanyon.mychef.Database.DB_offline;
+import BC.CodeCanyon.mychef.Fragments.Cart.Fragment.MyCartFragment;
 import BC.CodeCanyon.mychef.Fragments.Home.Fragment.HomeFragment;
+import BC.CodeCanyon.mychef.Fragments.Home.MyFavorites.FavoriteActivity.Activity.MyFavorites;
 import BC.CodeCanyon.mychef.Fragments.MyAccount.MyAccountFragment;
 import BC.CodeCanyon.mychef.Fragments.MyRecipes.MyRecipes_Fragment.Fragment.MyRecipesFragment;
 import BC.CodeCanyon.mychef.Fragments.VideosRecipes.Fragment.VideosRecipesFragment;
@@ -60,6 +63,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
+        findViewById(R.id.favorites_logo).setOnClickListener(v -> startActivity(new Intent(this, MyFavorites.class)));
         setTitle(R.string.toolbar_my_home_txt);
         if (savedInstanceState == null) {
             showFragment(new HomeFragment(), R.string.toolbar_my_home_txt);
@@ -70,6 +74,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     protected void onResume() {
         super.onResume();
         showUser();
+        invalidateOptionsMenu();
     }
 
     // the drawer header shows the signed-in user, and only one of sign in / sign out is offered
@@ -148,7 +153,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main, menu);
+        menu.findItem(R.id.main_cart_icon).getActionView().setOnClickListener(v -> showFragment(new MyCartFragment(), R.string.toolbar_my_cart_txt));
         return true;
+    }
+
+    // Each invalidateOptionsMenu() (on resume, and after the cart changes) sets the cart badge anew.
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        TextView cart_badge = menu.findItem(R.id.main_cart_icon).getActionView().findViewById(R.id.badge_count);
+        try (DB_offline db_offline = new DB_offline(this)) {
+            cart_badge.setText(String.valueOf(db_offline.Get_Ingredient_Count_From_Cart()));
+        }
+        return super.onPrepareOptionsMenu(menu);
     }
 
     @Override
@@ -184,6 +200,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         if (item.getItemId() == R.id.nav_home) {
             showFragment(new HomeFragment(), R.string.toolbar_my_home_txt);
+        }
+        if (item.getItemId() == R.id.nav_my_cart) {
+            showFragment(new MyCartFragment(), R.string.toolbar_my_cart_txt);
         }
         drawerLayout.closeDrawer(GravityCompat.START);
         return true;
