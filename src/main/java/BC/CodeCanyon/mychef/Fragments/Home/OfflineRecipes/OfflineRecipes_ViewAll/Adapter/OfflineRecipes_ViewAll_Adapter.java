@@ -1,9 +1,9 @@
 package BC.CodeCanyon.mychef.Fragments.Home.OfflineRecipes.OfflineRecipes_ViewAll.Adapter;
 
 import BC.CodeCanyon.mychef.Database.DB_Manager;
-import BC.CodeCanyon.mychef.Fragments.Home.OfflineRecipes.OfflineRecipes_Details.Activity.OfflineRecipes_Details;
-import BC.CodeCanyon.mychef.Fragments.Home.OfflineRecipes.OfflineRecipes_Details.Model.GF_Data;
-import BC.CodeCanyon.mychef.Fragments.Home.OfflineRecipes.OfflineRecipes_Home.Model.OfflineRecipes_Model;
+import BC.CodeCanyon.mychef.OfflineRecipes.OfflineRecipes_Details.Activity.OfflineRecipes_Details;
+import BC.CodeCanyon.mychef.OfflineRecipes.OfflineRecipes_Details.Model.GF_Data;
+import BC.CodeCanyon.mychef.OfflineRecipes.Model.OfflineRecipes_Model;
 import BC.CodeCanyon.mychef.R;
 
 import android.content.Context;

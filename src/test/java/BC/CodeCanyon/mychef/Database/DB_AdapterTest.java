@@ -1,0 +1,45 @@
+package BC.CodeCanyon.mychef.Database;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import BC.CodeCanyon.mychef.OfflineRecipes.Model.OfflineRecipes_Model;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class DB_AdapterTest {
+
+    private static String titles(ArrayList<OfflineRecipes_Model> list) {
+        StringBuilder sb = new StringBuilder();
+        for (OfflineRecipes_Model m : list) {
+            sb.append(m.getOff_Rec_title()).append(';');
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void shippedRecipesAnswerTitleCategoryAndNationality() {
+        DB_Adapter db_adapter = new DB_Adapter(RuntimeEnvironment.getApplication());
+
+        ArrayList<OfflineRecipes_Model> byTitle = db_adapter.Title_getRecipes_List("UMMU");
+        assertEquals("Hummus;", titles(byTitle));
+        assertTrue(byTitle.get(0).getOff_Rec_image().length > 0);
+        assertEquals("Crepes;Pancakes;", titles(db_adapter.Category_getRecipes_List("Breakfast")));
+        assertEquals("Hummus;", titles(db_adapter.Nationality_getRecipes_List("Lebanese")));
+    }
+
+    @Test
+    public void noMatchGivesEmptyLists() {
+        DB_Adapter db_adapter = new DB_Adapter(RuntimeEnvironment.getApplication());
+
+        assertEquals("", titles(db_adapter.Title_getRecipes_List("chef's ' OR '1'='1")));
+        assertEquals("", titles(db_adapter.Category_getRecipes_List("Breakfas")));
+        assertEquals("", titles(db_adapter.Nationality_getRecipes_List("Martian")));
+    }
+}
