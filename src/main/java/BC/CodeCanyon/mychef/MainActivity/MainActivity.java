@@ -1,5 +1,6 @@
 package BC.CodeCanyon.mychef.MainActivity;
 
+import BC.CodeCanyon.mychef.OfflineRecipes.OfflineRecipesActivity.Activity.OfflineRecipes_ViewAll_Activity;
 import BC.CodeCanyon.mychef.R;
 
 import android.content.Intent;
@@ -92,6 +93,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.nav_offline) {
+            startActivity(new Intent(this, OfflineRecipes_ViewAll_Activity.class));
+        }
         drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }

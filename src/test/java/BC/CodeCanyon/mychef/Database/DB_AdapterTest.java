@@ -27,11 +27,11 @@ public class DB_AdapterTest {
     public void shippedRecipesAnswerTitleCategoryAndNationality() {
         DB_Adapter db_adapter = new DB_Adapter(RuntimeEnvironment.getApplication());
 
-        ArrayList<OfflineRecipes_Model> byTitle = db_adapter.Title_getRecipes_List("UMMU");
-        assertEquals("Hummus;", titles(byTitle));
+        ArrayList<OfflineRecipes_Model> byTitle = db_adapter.Title_getRecipes_List("ATATO");
+        assertEquals("Ratatouille;", titles(byTitle));
         assertTrue(byTitle.get(0).getOff_Rec_image().length > 0);
         assertEquals("Crepes;Pancakes;", titles(db_adapter.Category_getRecipes_List("Breakfast")));
-        assertEquals("Hummus;", titles(db_adapter.Nationality_getRecipes_List("Lebanese")));
+        assertEquals("Crepes;Ratatouille;", titles(db_adapter.Nationality_getRecipes_List("French")));
     }
 
     @Test

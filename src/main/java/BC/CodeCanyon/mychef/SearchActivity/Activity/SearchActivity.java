@@ -133,6 +133,17 @@ public class SearchActivity extends AppCompatActivity
     }
 
     @Override
+    protected void onStart()
+    {
+        super.onStart();
+        // onStop stopped the real-time results; they listen again when the screen comes back
+        if (start_listening_status)
+        {
+            search_rt_result_adapter.startListening();
+        }
+    }
+
+    @Override
     protected void onStop()
     {
         super.onStop();
