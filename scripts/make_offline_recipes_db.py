@@ -18,7 +18,7 @@ RECIPES = [
     ("Pancakes", "complete_recipes", "Breakfast", 25, 350, 4, "Easy", "usa_flag", "American", "Not vegan",
      "1 cup flour / 1 egg / 1 cup milk / 1 spoon sugar",
      "Mix the dry ingredients / Add the egg and milk / Cook on both sides until golden"),
-    ("Ratatouille", "online_recipes", "Dinner", 60, 200, 4, "Intermediate", "france_flag", "French", "Vegan",
+    ("Vegetable Ratatouille", "online_recipes", "Dinner", 60, 200, 4, "Intermediate", "france_flag", "French", "Vegan",
      "1 eggplant / 2 zucchini / 3 tomatoes / 1 onion",
      "Slice the vegetables / Layer them in a dish / Bake 45 minutes"),
     ("Dal Tadka", "video_recipes", "Dinner", 40, 300, 3, "Intermediate", "india_flag", "Indian", "Vegan",

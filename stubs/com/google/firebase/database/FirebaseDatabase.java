@@ -44,9 +44,11 @@ public class FirebaseDatabase {
         final Query query;
         final Object listener;
         final boolean once;
+        final boolean children; // a child listener; FirebaseUI's FirebaseArray is both kinds at once
         DataSnapshot last;
 
-        Registration(Query query, Object listener, boolean once) {
+        Registration(Query query, Object listener, boolean once, boolean children) {
+            this.children = children;
             this.query = query;
             this.listener = listener;
             this.once = once;
@@ -112,14 +114,14 @@ public class FirebaseDatabase {
         }
     }
 
-    synchronized void listen(Query query, Object listener, boolean once) {
-        Registration registration = new Registration(query, listener, once);
+    synchronized void listen(Query query, Object listener, boolean once, boolean children) {
+        Registration registration = new Registration(query, listener, once, children);
         if (!once) registrations.add(registration);
         mainHandler.post(() -> deliver(registration));
     }
 
-    synchronized void unlisten(Object listener) {
-        registrations.removeIf(registration -> registration.listener == listener);
+    synchronized void unlisten(Object listener, boolean children) {
+        registrations.removeIf(registration -> registration.listener == listener && registration.children == children);
     }
 
     private void deliver(Registration registration) {
@@ -129,7 +131,7 @@ public class FirebaseDatabase {
         DataSnapshot now = registration.query.snapshot();
         DataSnapshot before = registration.last;
         registration.last = now;
-        if (registration.listener instanceof ValueEventListener) {
+        if (!registration.children) {
             if (before == null || !Objects.equals(before.getValue(), now.getValue())) {
                 ((ValueEventListener) registration.listener).onDataChange(now);
             }

@@ -59,25 +59,25 @@ public class Query {
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        database.listen(this, listener, false);
+        database.listen(this, listener, false, false);
         return listener;
     }
 
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        database.listen(this, listener, true);
+        database.listen(this, listener, true, false);
     }
 
     public ChildEventListener addChildEventListener(ChildEventListener listener) {
-        database.listen(this, listener, false);
+        database.listen(this, listener, false, true);
         return listener;
     }
 
     public void removeEventListener(ValueEventListener listener) {
-        database.unlisten(listener);
+        database.unlisten(listener, false);
     }
 
     public void removeEventListener(ChildEventListener listener) {
-        database.unlisten(listener);
+        database.unlisten(listener, true);
     }
 
     public Task<DataSnapshot> get() {

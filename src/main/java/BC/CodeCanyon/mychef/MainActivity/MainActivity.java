@@ -2,6 +2,7 @@ package BC.CodeCanyon.mychef.MainActivity;
 
 import BC.CodeCanyon.mychef.OfflineRecipes.OfflineRecipesActivity.Activity.OfflineRecipes_ViewAll_Activity;
 import BC.CodeCanyon.mychef.R;
+import BC.CodeCanyon.mychef.SearchActivity.Activity.SearchActivity;
 
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -89,6 +90,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main, menu);
         return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.main_search_icon) {
+            startActivity(new Intent(this, SearchActivity.class));
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

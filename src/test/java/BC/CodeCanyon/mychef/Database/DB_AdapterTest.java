@@ -28,10 +28,10 @@ public class DB_AdapterTest {
         DB_Adapter db_adapter = new DB_Adapter(RuntimeEnvironment.getApplication());
 
         ArrayList<OfflineRecipes_Model> byTitle = db_adapter.Title_getRecipes_List("ATATO");
-        assertEquals("Ratatouille;", titles(byTitle));
+        assertEquals("Vegetable Ratatouille;", titles(byTitle));
         assertTrue(byTitle.get(0).getOff_Rec_image().length > 0);
         assertEquals("Crepes;Pancakes;", titles(db_adapter.Category_getRecipes_List("Breakfast")));
-        assertEquals("Crepes;Ratatouille;", titles(db_adapter.Nationality_getRecipes_List("French")));
+        assertEquals("Crepes;Vegetable Ratatouille;", titles(db_adapter.Nationality_getRecipes_List("French")));
     }
 
     @Test

@@ -139,6 +139,8 @@ public class SearchActivity extends AppCompatActivity
         // onStop stopped the real-time results; they listen again when the screen comes back
         if (start_listening_status)
         {
+            realTime_search_recyclerView.getRecycledViewPool().clear();
+            search_rt_result_adapter.notifyDataSetChanged();
             search_rt_result_adapter.startListening();
         }
     }
