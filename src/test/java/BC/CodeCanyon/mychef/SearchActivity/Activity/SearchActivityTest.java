@@ -51,6 +51,7 @@ public class SearchActivityTest {
         // back from the details screen
         controller.pause().stop().restart().start().resume();
         ShadowLooper.idleMainLooper();
+        assertEquals(1, realTime.getAdapter().getItemCount());
         assertEquals("Vegetable Ratatouille;", titles(offline));
         assertEquals("Vegetable Curry;", titles(realTime));
 
