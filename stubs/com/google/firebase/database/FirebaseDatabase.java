@@ -44,14 +44,15 @@ public class FirebaseDatabase {
         final Query query;
         final Object listener;
         final boolean once;
-        final boolean children; // a child listener; FirebaseUI's FirebaseArray is both kinds at once
+        // a child listener, else a value listener (FirebaseUI's array is both, added twice)
+        final boolean children;
         DataSnapshot last;
 
         Registration(Query query, Object listener, boolean once, boolean children) {
-            this.children = children;
             this.query = query;
             this.listener = listener;
             this.once = once;
+            this.children = children;
         }
     }
 
@@ -120,8 +121,8 @@ public class FirebaseDatabase {
         mainHandler.post(() -> deliver(registration));
     }
 
-    synchronized void unlisten(Object listener, boolean children) {
-        registrations.removeIf(registration -> registration.listener == listener && registration.children == children);
+    synchronized void unlisten(Object listener) {
+        registrations.removeIf(registration -> registration.listener == listener);
     }
 
     private void deliver(Registration registration) {

@@ -73,11 +73,11 @@ public class Query {
     }
 
     public void removeEventListener(ValueEventListener listener) {
-        database.unlisten(listener, false);
+        database.unlisten(listener);
     }
 
     public void removeEventListener(ChildEventListener listener) {
-        database.unlisten(listener, true);
+        database.unlisten(listener);
     }
 
     public Task<DataSnapshot> get() {
