@@ -8,8 +8,10 @@ import BC.CodeCanyon.mychef.Fragments.MyAccount.MyAccountFragment;
 import BC.CodeCanyon.mychef.Fragments.MyRecipes.MyRecipes_Fragment.Fragment.MyRecipesFragment;
 import BC.CodeCanyon.mychef.Fragments.VideosRecipes.Fragment.VideosRecipesFragment;
 import BC.CodeCanyon.mychef.NotificationActivity.Activity.NotificationActivity;
+import BC.CodeCanyon.mychef.OfflineRecipes.OfflineRecipesActivity.Activity.OfflineRecipes_ViewAll_Activity;
 import BC.CodeCanyon.mychef.R;
 import BC.CodeCanyon.mychef.RegisterActivity.Activity.RegisterActivity;
+import BC.CodeCanyon.mychef.SearchActivity.Activity.SearchActivity;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -173,6 +175,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             startActivity(new Intent(this, NotificationActivity.class));
             return true;
         }
+        if (item.getItemId() == R.id.main_search_icon) {
+            startActivity(new Intent(this, SearchActivity.class));
+        }
         return super.onOptionsItemSelected(item);
     }
 
@@ -203,6 +208,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         if (item.getItemId() == R.id.nav_my_cart) {
             showFragment(new MyCartFragment(), R.string.toolbar_my_cart_txt);
+        }
+        if (item.getItemId() == R.id.nav_offline) {
+            startActivity(new Intent(this, OfflineRecipes_ViewAll_Activity.class));
         }
         drawerLayout.closeDrawer(GravityCompat.START);
         return true;
