@@ -174,9 +174,11 @@ public class DB_offline extends SQLiteOpenHelper {
         // Matching is exact and case-sensitive on the whole stored text, so "Salt" and "salt "
         // count as different ingredients.
         Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(ingredient)});
-        int count = cursor.getCount();
-        cursor.close();
-        return count != 0;
+        if (cursor.getCount() == 0) {
+            return false;
+        } else {
+            return true;
+        }
     }
 
     // Remove one ingredient from cart
@@ -437,8 +439,10 @@ public class DB_offline extends SQLiteOpenHelper {
                 + COL_favorite_Rec_ingredients + "=? AND " + COL_favorite_Rec_steps + "=?";
 
         Cursor cursor = db.rawQuery(check, new String[]{String.valueOf(title), String.valueOf(ingredients), String.valueOf(steps)});
-        int count = cursor.getCount();
-        cursor.close();
-        return count != 0; // true when such a favorite exists
+        if (cursor.getCount() != 0){
+            return true;// data existing
+        }else {
+            return false;// no data existing
+        }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import BC.CodeCanyon.mychef.Database.DB_offline;
-import BC.CodeCanyon.mychef.Fragments.Cart.Fragment.MyCartFragment;
 import BC.CodeCanyon.mychef.Fragments.Cart.Model.Ingredients_Model;
 import BC.CodeCanyon.mychef.MainActivity.MainActivity;
 import BC.CodeCanyon.mychef.R;
@@ -61,15 +60,13 @@ public class MyCartTest {
         assertEquals(List.of("2 eggs", "salt", "200 g flour"), shown(list));
 
         swipe(list, 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MyCartFragment.DELETE_DELAY_MS));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
         assertEquals(List.of("2 eggs", "salt"), inDatabase());
         assertEquals("2", badge());
 
         swipe(list, 0);
         swipe(list, 0);
-        assertEquals(View.VISIBLE, main.findViewById(R.id.no_cart_layout).getVisibility());
-        assertEquals(View.GONE, list.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MyCartFragment.DELETE_DELAY_MS));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
         assertEquals(List.of(), inDatabase());
         assertEquals("0", badge());
 

@@ -27,7 +27,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Cart screen: lists cart ingredients with swipe-to-delete and Undo, and shows an empty-state
- * layout when no ingredient is listed.
+ * layout when the database count is zero.
  */
 public class MyCartFragment extends Fragment implements CallBackItemTouchCart {
 
@@ -38,9 +38,7 @@ public class MyCartFragment extends Fragment implements CallBackItemTouchCart {
     private DB_offline db_offline;
     private ConstraintLayout constraintLayout;
     private LinearLayout no_cart_data_layout;
-    /** How long a swiped ingredient waits for Undo before it leaves the database. */
-    public static final long DELETE_DELAY_MS = 4000;
-    // On the main looper, so the delete and the Undo that cancels it run on the same thread.
+    // Main-looper handler: the delayed delete runs on the UI thread, where Undo cancels it.
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public MyCartFragment() {
@@ -83,7 +81,6 @@ public class MyCartFragment extends Fragment implements CallBackItemTouchCart {
         // The row is taken from the adapter's list, which already lacks the rows of earlier swipes
         // whose database delete is still pending.
         final Ingredients_Model deletedItem = adapter_cart.removeItem(position);
-        show_cart_or_empty_layout();
 
         final Snackbar snackbar = Snackbar.make(constraintLayout, getResources().getString(R.string.Ingredient_Removed), Snackbar.LENGTH_LONG);
 
@@ -91,8 +88,8 @@ public class MyCartFragment extends Fragment implements CallBackItemTouchCart {
         final Runnable deleteFromDatabase = new Runnable() {
             @Override
             public void run() {
-                // Once the row has left the database, its Undo is no longer offered.
-                snackbar.dismiss();
+                // Runs 4000 ms after the swipe. An Undo tapped after that restores the row on
+                // screen only, since the database row is already gone.
                 adapter_cart.removeItemFromDatabaseCart(deletedItem.getCart_ingredient());
                 if (getActivity() != null) {
                     // the toolbar's cart badge counts the rows again
@@ -106,25 +103,36 @@ public class MyCartFragment extends Fragment implements CallBackItemTouchCart {
             public void onClick(View v) {
                 handler.removeCallbacks(deleteFromDatabase);
                 adapter_cart.restoreItem(deletedItem, position);
-                show_cart_or_empty_layout();
             }
         });
 
         snackbar.setActionTextColor(Color.GREEN);
         snackbar.show();
 
-        handler.postDelayed(deleteFromDatabase, DELETE_DELAY_MS);
+        handler.postDelayed(deleteFromDatabase, 4000);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        // Counts database rows, so a swipe that empties the list switches to the empty layout only
+        // on the next start or resume.
+        if (db_offline.Get_Ingredient_Count_From_Cart() == 0) {
+            no_cart_data_layout.setVisibility(View.VISIBLE);
+            cart_ingredients_recyclerView.setVisibility(View.GONE);
+        } else {
+            no_cart_data_layout.setVisibility(View.GONE);
+            cart_ingredients_recyclerView.setVisibility(View.VISIBLE);
+        }
+
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        show_cart_or_empty_layout();
-    }
 
-    // Goes by the rows on screen, so swiping the last one away shows the empty layout at once.
-    private void show_cart_or_empty_layout() {
-        if (adapter_cart.getItemCount() == 0) {
+        if (db_offline.Get_Ingredient_Count_From_Cart() == 0) {
             no_cart_data_layout.setVisibility(View.VISIBLE);
             cart_ingredients_recyclerView.setVisibility(View.GONE);
         } else {
