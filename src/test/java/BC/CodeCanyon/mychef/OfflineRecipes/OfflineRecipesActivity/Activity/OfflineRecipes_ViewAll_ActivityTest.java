@@ -104,7 +104,10 @@ public class OfflineRecipes_ViewAll_ActivityTest {
         ShadowLooper.idleMainLooper();
         RecyclerView steps = details.findViewById(R.id.offline_recipes_steps_recycler_view);
         View step = steps.getChildAt(0);
+        View next = steps.getChildAt(1);
         step.findViewById(R.id.one_step_textView).performClick();
+        next.findViewById(R.id.one_step_textView).performClick();
         assertEquals(View.VISIBLE, step.findViewById(R.id.step_done).getVisibility());
+        assertEquals(View.VISIBLE, next.findViewById(R.id.step_done).getVisibility());
     }
 }

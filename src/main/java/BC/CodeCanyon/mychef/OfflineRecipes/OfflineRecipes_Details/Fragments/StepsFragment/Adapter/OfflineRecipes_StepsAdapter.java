@@ -22,7 +22,6 @@ public class OfflineRecipes_StepsAdapter extends RecyclerView.Adapter<OfflineRec
     Context context_offlineSteps ;
     ArrayList<String> arrayList_offlineSteps ;
 
-    private boolean image_btn_step_done = false ;
 
     public OfflineRecipes_StepsAdapter(Context context_offlineSteps, ArrayList<String> arrayList_offlineSteps) {
         this.context_offlineSteps = context_offlineSteps;
@@ -47,16 +46,14 @@ public class OfflineRecipes_StepsAdapter extends RecyclerView.Adapter<OfflineRec
             @Override
             public void onClick(View v) {
 
-                if (image_btn_step_done){
+                if (holder.step_done.getVisibility() == View.VISIBLE) {
 
                     // INVISIBLE rather than GONE keeps the tick's space, so the row's layout does
                     // not shift when it toggles.
                     holder.step_done.setVisibility(View.INVISIBLE);
-                    image_btn_step_done = false ;
 
                 }else {
                     holder.step_done.setVisibility(View.VISIBLE);
-                    image_btn_step_done = true ;
                 }
             }
         });
@@ -67,14 +64,12 @@ public class OfflineRecipes_StepsAdapter extends RecyclerView.Adapter<OfflineRec
             @Override
             public void onClick(View v) {
 
-                if (image_btn_step_done){
+                if (holder.step_done.getVisibility() == View.VISIBLE) {
 
                     holder.step_done.setVisibility(View.INVISIBLE);
-                    image_btn_step_done = false ;
 
                 }else {
                     holder.step_done.setVisibility(View.VISIBLE);
-                    image_btn_step_done = true ;
                 }
             }
         });

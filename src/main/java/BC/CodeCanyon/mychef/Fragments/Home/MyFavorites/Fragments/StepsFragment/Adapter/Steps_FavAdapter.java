@@ -20,11 +20,6 @@ public class Steps_FavAdapter extends RecyclerView.Adapter<Steps_FavAdapter.MyVi
 
     Context context;
     ArrayList<String> arrayList_FavSteps;
-    /**
-     * This single flag is shared by every row rather than kept per position. A click in any row
-     * flips it.
-     */
-    private boolean image_btn_step_done = false;
 
     public Steps_FavAdapter(Context context, ArrayList<String> arrayList_FavSteps) {
         this.context = context;
@@ -47,18 +42,13 @@ public class Steps_FavAdapter extends RecyclerView.Adapter<Steps_FavAdapter.MyVi
         holder.steps_textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The next state comes from the shared flag, not from this row's current mark
-                // visibility.
-                if (image_btn_step_done) {
+                // toggle the done mark of this step only
+                if (holder.step_done.getVisibility() == View.VISIBLE) {
 
                     holder.step_done.setVisibility(View.INVISIBLE);
-
-                    image_btn_step_done = false;
                 } else {
 
                     holder.step_done.setVisibility(View.VISIBLE);
-
-                    image_btn_step_done = true;
                 }
             }
         });
@@ -67,17 +57,13 @@ public class Steps_FavAdapter extends RecyclerView.Adapter<Steps_FavAdapter.MyVi
         holder.step_done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (image_btn_step_done) {
+                if (holder.step_done.getVisibility() == View.VISIBLE) {
 
                     holder.step_done.setVisibility(View.INVISIBLE);
-
-                    image_btn_step_done = false;
 
                 } else {
 
                     holder.step_done.setVisibility(View.VISIBLE);
-
-                    image_btn_step_done = true;
                 }
             }
         });
