@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
@@ -29,10 +28,9 @@ import java.util.List;
  * within 5 s gets its button pressed (the onboarding's "next" / "start"). Prints each screen's visible texts and writes a PNG
  * of the last one to target/app-start.png. The real-time data comes from sample/realtime-data.json
  * unless -Dmychef.firebase.data names another file. Not a test: run it with
- * `mvn test -Dtest=AppStart`.
+ * `mvn test -Dtest=AppStart -Drobolectric.graphicsMode=NATIVE` (see the README).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
     @Test
