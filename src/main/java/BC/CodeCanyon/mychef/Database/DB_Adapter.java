@@ -76,20 +76,7 @@ public class DB_Adapter {
         ArrayList<OfflineRecipes_Model> list = new ArrayList<>();
         Cursor cr = db.query(TBL_OFFLINE_RECIPES, null, selection, new String[]{String.valueOf(value)}, null, null, null);
         while (cr.moveToNext()) {
-            list.add(new OfflineRecipes_Model(
-                    cr.getInt(cr.getColumnIndexOrThrow("Off_Rec_id")),
-                    cr.getString(cr.getColumnIndexOrThrow("Off_Rec_title")),
-                    cr.getBlob(cr.getColumnIndexOrThrow("Off_Rec_image")),
-                    cr.getString(cr.getColumnIndexOrThrow("Off_Rec_category")),
-                    cr.getInt(cr.getColumnIndexOrThrow("Off_Rec_duration")),
-                    cr.getInt(cr.getColumnIndexOrThrow("Off_Rec_calories")),
-                    cr.getInt(cr.getColumnIndexOrThrow("Off_Rec_serves")),
-                    cr.getString(cr.getColumnIndexOrThrow("Off_Rec_difficulty")),
-                    cr.getBlob(cr.getColumnIndexOrThrow("Off_Rec_nationality_flag")),
-                    cr.getString(cr.getColumnIndexOrThrow("Off_Rec_nationality")),
-                    cr.getString(cr.getColumnIndexOrThrow("Off_Rec_VeganNotVegan")),
-                    cr.getString(cr.getColumnIndexOrThrow("Off_Rec_ingredients")),
-                    cr.getString(cr.getColumnIndexOrThrow("Off_Rec_directions"))));
+            list.add(DB_Manager.getListOfflineRecipesFromCr(cr));
         }
         cr.close();
         return list;

@@ -57,7 +57,7 @@ public class DB_Manager {
      * throws. Renaming a constant here without renaming the table column therefore breaks every
      * load. Image and flag come back as raw byte arrays.
      */
-    private OfflineRecipes_Model getListOfflineRecipesFromCr(Cursor cr) {
+    static OfflineRecipes_Model getListOfflineRecipesFromCr(Cursor cr) {
         OfflineRecipes_Model ORM=new OfflineRecipes_Model();
 
         ORM.setOff_Rec_id(cr.getInt(cr.getColumnIndex(COL_Off_Rec_id)));
