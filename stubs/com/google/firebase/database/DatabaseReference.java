@@ -6,19 +6,12 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public class DatabaseReference extends Query {
-    private static int pushed;
-
     DatabaseReference(FirebaseDatabase database, String path) {
         super(database, path);
     }
 
     public DatabaseReference child(String child) {
         return new DatabaseReference(database, path.isEmpty() ? child : path + "/" + child);
-    }
-
-    // keys that sort in the order they were made, as the real client's do
-    public DatabaseReference push() {
-        return child(String.format("-%012x%04x", System.currentTimeMillis(), pushed++ & 0xffff));
     }
 
     public String getKey() {

@@ -43,15 +43,13 @@ public class FirebaseDatabase {
     private static class Registration {
         final Query query;
         final Object listener;
-        final boolean once;
         // a child listener, else a value listener (FirebaseUI's array is both, added twice)
         final boolean children;
         DataSnapshot last;
 
-        Registration(Query query, Object listener, boolean once, boolean children) {
+        Registration(Query query, Object listener, boolean children) {
             this.query = query;
             this.listener = listener;
-            this.once = once;
             this.children = children;
         }
     }
@@ -115,9 +113,9 @@ public class FirebaseDatabase {
         }
     }
 
-    synchronized void listen(Query query, Object listener, boolean once, boolean children) {
-        Registration registration = new Registration(query, listener, once, children);
-        if (!once) registrations.add(registration);
+    synchronized void listen(Query query, Object listener, boolean children) {
+        Registration registration = new Registration(query, listener, children);
+        registrations.add(registration);
         mainHandler.post(() -> deliver(registration));
     }
 
@@ -127,7 +125,7 @@ public class FirebaseDatabase {
 
     private void deliver(Registration registration) {
         synchronized (this) {
-            if (!registration.once && !registrations.contains(registration)) return;
+            if (!registrations.contains(registration)) return;
         }
         DataSnapshot now = registration.query.snapshot();
         DataSnapshot before = registration.last;

@@ -59,16 +59,12 @@ public class Query {
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        database.listen(this, listener, false, false);
+        database.listen(this, listener, false);
         return listener;
     }
 
-    public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        database.listen(this, listener, true, false);
-    }
-
     public ChildEventListener addChildEventListener(ChildEventListener listener) {
-        database.listen(this, listener, false, true);
+        database.listen(this, listener, true);
         return listener;
     }
 

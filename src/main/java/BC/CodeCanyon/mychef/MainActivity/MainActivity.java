@@ -65,7 +65,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
-        findViewById(R.id.favorites_logo).setOnClickListener(v -> startActivity(new Intent(this, MyFavorites.class)));
+        findViewById(R.id.favorites_logo).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, MyFavorites.class));
+            }
+        });
         setTitle(R.string.toolbar_my_home_txt);
         if (savedInstanceState == null) {
             showFragment(new HomeFragment(), R.string.toolbar_my_home_txt);
@@ -155,7 +160,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main, menu);
-        menu.findItem(R.id.main_cart_icon).getActionView().setOnClickListener(v -> showFragment(new MyCartFragment(), R.string.toolbar_my_cart_txt));
+        menu.findItem(R.id.main_cart_icon).getActionView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showFragment(new MyCartFragment(), R.string.toolbar_my_cart_txt);
+            }
+        });
         return true;
     }
 

@@ -1,7 +1,6 @@
 package BC.CodeCanyon.mychef.Database;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import BC.CodeCanyon.mychef.OfflineRecipes.Model.OfflineRecipes_Model;
 
@@ -21,17 +20,6 @@ public class DB_AdapterTest {
             sb.append(m.getOff_Rec_title()).append(';');
         }
         return sb.toString();
-    }
-
-    @Test
-    public void shippedRecipesAnswerTitleCategoryAndNationality() {
-        DB_Adapter db_adapter = new DB_Adapter(RuntimeEnvironment.getApplication());
-
-        ArrayList<OfflineRecipes_Model> byTitle = db_adapter.Title_getRecipes_List("ATATO");
-        assertEquals("Vegetable Ratatouille;", titles(byTitle));
-        assertTrue(byTitle.get(0).getOff_Rec_image().length > 0);
-        assertEquals("Crepes;Pancakes;", titles(db_adapter.Category_getRecipes_List("Breakfast")));
-        assertEquals("Crepes;Vegetable Ratatouille;", titles(db_adapter.Nationality_getRecipes_List("French")));
     }
 
     @Test

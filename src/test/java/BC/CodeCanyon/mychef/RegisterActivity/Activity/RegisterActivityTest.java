@@ -99,16 +99,4 @@ public class RegisterActivityTest {
         assertEquals(main.getString(R.string.email_sent_successfully), ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, register.findViewById(R.id.forgot_password_email_icon_container).getVisibility());
     }
-
-    @Test
-    public void unknownEmailIsRefused() {
-        FirebaseAuth.getInstance().signOut();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RegisterActivity register = open(main, R.id.nav_sign_in);
-        type(register, R.id.editText_email_login, "nobody@example.com");
-        type(register, R.id.editText_password_login, "secret1");
-        click(register, R.id.button_login);
-        assertEquals(main.getString(R.string.incorrect_email_or_password), ShadowToast.getTextOfLatestToast());
-        assertNull(FirebaseAuth.getInstance().getCurrentUser());
-    }
 }

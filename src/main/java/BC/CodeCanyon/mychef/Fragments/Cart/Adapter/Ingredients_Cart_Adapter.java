@@ -63,10 +63,9 @@ public class Ingredients_Cart_Adapter extends RecyclerView.Adapter<Ingredients_C
     }
 
     /**
-     * Puts a removed row back at position, or at the end when the list has since become shorter.
+     * position must lie between 0 and the current size.
      */
     public void restoreItem(Ingredients_Model ingredients_model, int position) {
-        position = Math.min(position, arrayList_cart_Ingredients.size());
         arrayList_cart_Ingredients.add(position, ingredients_model);
         notifyItemInserted(position);
     }

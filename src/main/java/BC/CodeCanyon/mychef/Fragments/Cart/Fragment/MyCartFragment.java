@@ -74,10 +74,6 @@ public class MyCartFragment extends Fragment implements CallBackItemTouchCart {
 
     @Override
     public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
-        if (position == RecyclerView.NO_POSITION) {
-            return;
-        }
-
         // The row is taken from the adapter's list, which already lacks the rows of earlier swipes
         // whose database delete is still pending.
         final Ingredients_Model deletedItem = adapter_cart.removeItem(position);

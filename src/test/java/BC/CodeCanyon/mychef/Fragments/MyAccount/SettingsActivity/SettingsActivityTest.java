@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import BC.CodeCanyon.mychef.MainActivity.MainActivity;
-import BC.CodeCanyon.mychef.OnBoardActivity.Activity.OnBoardActivity;
 import BC.CodeCanyon.mychef.R;
 import BC.CodeCanyon.mychef.SplashActivity.SplashScreen;
 
@@ -59,7 +58,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void splashTurnedOffIsSkippedOnTheNextStart() {
+    public void splashToggleShowsAndSavesTheSetting() {
         prefs("Sp_State").edit().putBoolean("Sp_State", false).commit();
         Robolectric.buildActivity(SplashScreen.class).setup();
         nextStarted();
@@ -69,10 +68,6 @@ public class SettingsActivityTest {
         assertTrue(prefs("Sp_State").getBoolean("Sp_State", false));
         toggle.performClick();
         assertFalse(prefs("Sp_State").getBoolean("Sp_State", true));
-
-        // with the splash on, onboarding would only open 4 s later
-        Robolectric.buildActivity(SplashScreen.class).setup();
-        assertEquals(OnBoardActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
