@@ -61,6 +61,9 @@ public class NotificationActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        // stopListening emptied the adapter without telling the list
+        notifications_recyclerView.getRecycledViewPool().clear();
+        notificationAdapter.notifyDataSetChanged();
         notificationAdapter.startListening();
     }
 

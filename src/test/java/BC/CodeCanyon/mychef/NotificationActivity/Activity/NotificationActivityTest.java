@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
@@ -42,10 +43,19 @@ public class NotificationActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main).clickMenuItem(R.id.main_notification_icon);
         Intent intent = shadowOf(main).getNextStartedActivity();
-        NotificationActivity notification = Robolectric.buildActivity(NotificationActivity.class, intent).setup().get();
+        ActivityController<NotificationActivity> screen = Robolectric.buildActivity(NotificationActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
+        RecyclerView list = screen.get().findViewById(R.id.notifications_recyclerView);
+        assertShown(list);
 
-        RecyclerView list = notification.findViewById(R.id.notifications_recyclerView);
+        // hidden, then shown again
+        screen.pause().stop();
+        screen.restart().resume();
+        ShadowLooper.idleMainLooper();
+        assertShown(list);
+    }
+
+    private static void assertShown(RecyclerView list) {
         assertEquals(2, list.getAdapter().getItemCount());
         RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
         assertEquals("Welcome", ((TextView) first.itemView.findViewById(R.id.notification_title)).getText().toString());

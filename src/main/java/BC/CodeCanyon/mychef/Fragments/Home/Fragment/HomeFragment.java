@@ -86,6 +86,15 @@ public class HomeFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+        // stopListening emptied the adapters without telling their lists: as the first commit's
+        // lists do, drop the pooled rows and refresh before the data comes back
+        binding.categoryRecyclerview.getRecycledViewPool().clear();
+        binding.nationalitiesRecyclerview.getRecycledViewPool().clear();
+        binding.realTimeRecipesRecycleView.getRecycledViewPool().clear();
+        pa_adapter.notifyDataSetChanged();
+        categories_adapter.notifyDataSetChanged();
+        nationalities_adapter.notifyDataSetChanged();
+        realTimeRecipes_adapter.notifyDataSetChanged();
         pa_adapter.startListening();
         categories_adapter.startListening();
         nationalities_adapter.startListening();

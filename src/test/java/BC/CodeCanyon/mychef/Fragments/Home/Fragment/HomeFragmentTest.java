@@ -1,6 +1,7 @@
 package BC.CodeCanyon.mychef.Fragments.Home.Fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import BC.CodeCanyon.mychef.Fragments.Home.Categories.CategoryResult.Activity.CategoryResult;
@@ -12,6 +13,8 @@ import BC.CodeCanyon.mychef.R;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,8 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,10 +48,15 @@ public class HomeFragmentTest {
         root.child("Nationalities").setValue(Map.of("n1", Map.of("image", IMAGE, "title", "French")));
         root.child("RealTime_Recipes").setValue(Map.of("r1", recipe("Omelette", "10"), "r2", recipe("Curry", "40")));
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
         ShadowLooper.idleMainLooper();
 
-        assertEquals(2, ((ViewPager2) main.findViewById(R.id.viewPager2_personalAds)).getAdapter().getItemCount());
+        ViewPager2 ads = main.findViewById(R.id.viewPager2_personalAds);
+        assertEquals(2, ads.getAdapter().getItemCount());
+        // the user swipes to the last ad, from which the pager keeps jumping back to the first
+        ads.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
         assertEquals("Breakfast", text(row(main, R.id.category_recyclerview, 0), R.id.category_name));
         assertEquals("French", text(row(main, R.id.nationalities_recyclerview, 0), R.id.nationality_name));
         assertEquals("Omelette", text(row(main, R.id.realTimeRecipes_recycleView, 0), R.id.recipe_title));
@@ -57,12 +67,34 @@ public class HomeFragmentTest {
         row(main, R.id.realTimeRecipes_recycleView, 1).findViewById(R.id.realTime_Recipe_cardView).performClick();
         assertEquals("Curry", assertStarted(main, RealTimeRecipes_Details.class).getStringExtra("recipe_title"));
 
+        // the details cover home for longer than the ads' delay, then back shows home's rows again
+        home.pause().stop();
+        letPass(10000);
+        home.restart().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Breakfast", text(row(main, R.id.category_recyclerview, 0), R.id.category_name));
+        assertEquals("French", text(row(main, R.id.nationalities_recyclerview, 0), R.id.nationality_name));
+        assertEquals("Curry", text(row(main, R.id.realTimeRecipes_recycleView, 1), R.id.recipe_title));
+        assertEquals(2, ads.getAdapter().getItemCount());
+
         main.findViewById(R.id.realTime_recipes_layout_viewall_btn).performClick();
         Intent viewAll = assertStarted(main, RealTimeRecipes_ViewAll_Activity.class);
         Activity all = Robolectric.buildActivity(RealTimeRecipes_ViewAll_Activity.class, viewAll).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals("Curry", text(row(all, R.id.realTimeRecipes_viewAll_recycleView, 1), R.id.recipe_title));
         assertEquals(2, ((RecyclerView) all.findViewById(R.id.realTimeRecipes_viewAll_recycleView)).getAdapter().getItemCount());
+    }
+
+    // lets time pass one task at a time, so that a task that posts itself again with no delay
+    // fails the test instead of hanging it
+    private static void letPass(long millis) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + millis;
+        for (int tasks = 0; !looper.getNextScheduledTaskTime().isZero() && looper.getNextScheduledTaskTime().toMillis() <= end; tasks++) {
+            assertTrue("the main thread never goes idle", tasks < 1000);
+            looper.runOneTask();
+        }
+        looper.idleFor(Duration.ofMillis(end - SystemClock.uptimeMillis()));
     }
 
     public static Map<String, String> recipe(String title, String duration) {

@@ -54,7 +54,8 @@ public class PA_Adapter extends FirebaseRecyclerAdapter<PA_Model, PA_Adapter.MyV
             // second loop beside the first.
             handler.removeCallbacksAndMessages(null);
             // With 3 ads, the first jump back comes after 3 × 2000 = 6000 ms, then every 3 × 10000
-            // = 30000 ms. The count is read at each run, so a changed list changes the interval.
+            // = 30000 ms. The count is read at each run, so a changed list changes the interval;
+            // stopListening, when home stops, ends the jumps.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -63,6 +64,12 @@ public class PA_Adapter extends FirebaseRecyclerAdapter<PA_Model, PA_Adapter.MyV
                 }
             }, getItemCount() * 2000L);
         }
+    }
+
+    @Override
+    public void stopListening() {
+        super.stopListening();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @NonNull
