@@ -55,6 +55,11 @@ public class SearchActivityTest {
         assertEquals("Vegetable Ratatouille;", titles(offline));
         assertEquals("Vegetable Curry;", titles(realTime));
 
+        // a full offline list leaves the real-time one laid out below it
+        query.setText("C");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Coq au Vin;", titles(realTime));
+
         query.setText("");
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, offline.getVisibility());

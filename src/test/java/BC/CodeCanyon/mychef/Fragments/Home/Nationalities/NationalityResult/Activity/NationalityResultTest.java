@@ -22,11 +22,12 @@ public class NationalityResultTest {
     public void showsThatNationalitysOfflineAndRealTimeRecipes() throws Exception {
         loadSampleData();
         // as the home's nationality row starts it
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NationalityResult.class).putExtra("nationality_title", "Indian");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NationalityResult.class).putExtra("nationality_title", "French");
         NationalityResult activity = Robolectric.buildActivity(NationalityResult.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
 
-        assertEquals("Dal Tadka;", titles(activity.findViewById(R.id.offline_recipes_nationality_result_recycler_view)));
-        assertEquals("Masala Chai Porridge;Vegetable Curry;", titles(activity.findViewById(R.id.realTime_recipes_nationality_result_recycler_view)));
+        // the offline list fills the 470 dp high screen; the real-time list is still laid out below it
+        assertEquals("Crepes;Vegetable Ratatouille;", titles(activity.findViewById(R.id.offline_recipes_nationality_result_recycler_view)));
+        assertEquals("French Omelette;Coq au Vin;", titles(activity.findViewById(R.id.realTime_recipes_nationality_result_recycler_view)));
     }
 }
