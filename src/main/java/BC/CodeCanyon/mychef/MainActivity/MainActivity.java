@@ -209,6 +209,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (item.getItemId() == R.id.nav_sign_out) {
             FirebaseAuth.getInstance().signOut();
             showUser();
+            // My account is for a signed-in user only
+            showFragment(new HomeFragment(), R.string.toolbar_my_home_txt);
         }
         if (item.getItemId() == R.id.nav_videos) {
             showFragment(new VideosRecipesFragment(), R.string.toolbar_videos_recipes_txt);

@@ -1,6 +1,8 @@
 package BC.CodeCanyon.mychef.Fragments.MyAccount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +83,13 @@ public class MyAccountFragmentTest {
         Intent call = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:+15550100", call.getDataString());
+
+        // signing out from the drawer leaves My account for the home section
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_sign_out, 0);
+        ShadowLooper.idleMainLooper();
+        assertNull(main.findViewById(R.id.user_email));
+        assertNotNull(main.findViewById(R.id.category_recyclerview));
+        assertEquals(main.getString(R.string.toolbar_my_home_txt), main.getTitle().toString());
     }
 
     @Test
