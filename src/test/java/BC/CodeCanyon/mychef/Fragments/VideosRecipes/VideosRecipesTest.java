@@ -1,6 +1,7 @@
 package BC.CodeCanyon.mychef.Fragments.VideosRecipes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
@@ -77,7 +80,8 @@ public class VideosRecipesTest {
                 .findViewById(R.id.video_Recipe_cardView).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(VideosRecipesDetails.class.getName(), started.getComponent().getClassName());
-        Activity details = Robolectric.buildActivity(VideosRecipesDetails.class, started).setup().get();
+        ActivityController<VideosRecipesDetails> detailsScreen = Robolectric.buildActivity(VideosRecipesDetails.class, started).setup();
+        Activity details = detailsScreen.get();
         assertEquals(Arrays.asList("Chickpea Curry", "' Serve with rice. '", "30 min", "4 servings",
                         "2 cans chickpeas / 1 can tomatoes / 1 onion / curry paste",
                         "Fry the onion and paste / Add tomatoes and chickpeas / Simmer 20 minutes"),
@@ -86,7 +90,12 @@ public class VideosRecipesTest {
                         text(details, R.id.ingredients_text_value), text(details, R.id.steps_text_value)));
         assertEquals("asset:///videos/curry.mp4", videoOf(details));
 
+        Player player = ((PlayerView) details.findViewById(R.id.playerview)).getPlayer();
+        player.play();
         details.findViewById(R.id.open_fullScreen_btn).performClick();
+        detailsScreen.pause().stop();
+        // only the full-screen player plays
+        assertFalse(player.getPlayWhenReady());
         Intent fullScreenIntent = shadowOf(details).getNextStartedActivity();
         assertEquals(VideoFullScreenActivity.class.getName(), fullScreenIntent.getComponent().getClassName());
         Activity fullScreen = Robolectric.buildActivity(VideoFullScreenActivity.class, fullScreenIntent).setup().get();

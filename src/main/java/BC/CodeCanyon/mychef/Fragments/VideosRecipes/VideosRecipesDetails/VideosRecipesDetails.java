@@ -114,5 +114,12 @@ public class VideosRecipesDetails extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        exoPlayer.pause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        exoPlayer.release();
     }
 }
