@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -83,6 +84,8 @@ public class SettingsActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
         assertEquals("fr", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("Accueil", main.getTitle().toString());
+        ShadowLooper.idleMainLooper();
+        assertEquals("Recettes", ((TextView) main.findViewById(R.id.realTime_recipes_layout_title)).getText().toString());
     }
 
     @Test
