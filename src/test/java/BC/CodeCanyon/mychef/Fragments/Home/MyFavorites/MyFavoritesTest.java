@@ -65,6 +65,16 @@ public class MyFavoritesTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, pages.getCurrentItem());
 
+        tabs.selectTab(tabs.getTabAt(2));
+        ShadowLooper.idleMainLooper();
+        RecyclerView steps = detail.findViewById(R.id.fav_recipes_steps_recycler_view);
+        RecyclerView.ViewHolder step = steps.findViewHolderForAdapterPosition(0);
+        step.itemView.findViewById(R.id.one_step_textView).performClick();
+        steps.getAdapter().bindViewHolder(step, 1); // the row reused for the next step
+        assertEquals(View.INVISIBLE, step.itemView.findViewById(R.id.step_done).getVisibility());
+        steps.getAdapter().bindViewHolder(step, 0);
+        assertEquals(View.VISIBLE, step.itemView.findViewById(R.id.step_done).getVisibility());
+
         detail.findViewById(R.id.FavRecipes_on).performClick();
         assertEquals(View.VISIBLE, detail.findViewById(R.id.FavRecipes_off).getVisibility());
         detail.finish();

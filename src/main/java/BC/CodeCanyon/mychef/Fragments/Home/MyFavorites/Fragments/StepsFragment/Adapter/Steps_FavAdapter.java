@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Lists recipe steps. Tapping a step's text or its mark shows or hides that row's done mark.
@@ -20,6 +21,8 @@ public class Steps_FavAdapter extends RecyclerView.Adapter<Steps_FavAdapter.MyVi
 
     Context context;
     ArrayList<String> arrayList_FavSteps;
+    // positions of the steps marked done, so a reused row shows its own step's mark
+    private final HashSet<Integer> done_steps = new HashSet<>();
 
     public Steps_FavAdapter(Context context, ArrayList<String> arrayList_FavSteps) {
         this.context = context;
@@ -35,9 +38,8 @@ public class Steps_FavAdapter extends RecyclerView.Adapter<Steps_FavAdapter.MyVi
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
 
-        // Binding sets only the text. The done mark keeps whatever visibility the reused view
-        // already had.
         holder.steps_textView.setText(arrayList_FavSteps.get(position));
+        holder.step_done.setVisibility(done_steps.contains(position) ? View.VISIBLE : View.INVISIBLE);
 
         holder.steps_textView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,9 +48,11 @@ public class Steps_FavAdapter extends RecyclerView.Adapter<Steps_FavAdapter.MyVi
                 if (holder.step_done.getVisibility() == View.VISIBLE) {
 
                     holder.step_done.setVisibility(View.INVISIBLE);
+                    done_steps.remove(holder.getAdapterPosition());
                 } else {
 
                     holder.step_done.setVisibility(View.VISIBLE);
+                    done_steps.add(holder.getAdapterPosition());
                 }
             }
         });
@@ -60,10 +64,12 @@ public class Steps_FavAdapter extends RecyclerView.Adapter<Steps_FavAdapter.MyVi
                 if (holder.step_done.getVisibility() == View.VISIBLE) {
 
                     holder.step_done.setVisibility(View.INVISIBLE);
+                    done_steps.remove(holder.getAdapterPosition());
 
                 } else {
 
                     holder.step_done.setVisibility(View.VISIBLE);
+                    done_steps.add(holder.getAdapterPosition());
                 }
             }
         });
