@@ -44,8 +44,8 @@ public class HomeFragmentTest {
         DatabaseReference root = FirebaseDatabase.getInstance().getReference();
         root.setValue(null);
         root.child("Personal_Ads").setValue(Map.of("p1", Map.of("image", IMAGE, "title", "Ad one"), "p2", Map.of("image", IMAGE, "title", "Ad two")));
-        root.child("Categories").setValue(Map.of("c1", Map.of("image", IMAGE, "title", "Breakfast")));
-        root.child("Nationalities").setValue(Map.of("n1", Map.of("image", IMAGE, "title", "French")));
+        root.child("Categories").setValue(Map.of("c1", Map.of("image", IMAGE, "title", "Breakfast"), "c2", Map.of("image", IMAGE, "title", "")));
+        root.child("Nationalities").setValue(Map.of("n1", Map.of("image", IMAGE, "title", "French"), "n2", Map.of("image", "", "title", "Greek")));
         root.child("RealTime_Recipes").setValue(Map.of("r1", recipe("Omelette", "10"), "r2", recipe("Curry", "40")));
 
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
@@ -83,6 +83,16 @@ public class HomeFragmentTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Curry", text(row(all, R.id.realTimeRecipes_viewAll_recycleView, 1), R.id.recipe_title));
         assertEquals(2, ((RecyclerView) all.findViewById(R.id.realTimeRecipes_viewAll_recycleView)).getAdapter().getItemCount());
+
+        // the hidden tile's row, reused for a filled one, shows it
+        assertEquals(View.VISIBLE, rebound(main, R.id.category_recyclerview).findViewById(R.id.category_name).getVisibility());
+        assertEquals(View.VISIBLE, rebound(main, R.id.nationalities_recyclerview).findViewById(R.id.nationality_name).getVisibility());
+    }
+
+    private static View rebound(Activity activity, int list) {
+        RecyclerView.ViewHolder blank = ((RecyclerView) activity.findViewById(list)).findViewHolderForAdapterPosition(1);
+        ((RecyclerView) activity.findViewById(list)).getAdapter().bindViewHolder(blank, 0);
+        return blank.itemView;
     }
 
     // lets time pass one task at a time, so that a task that posts itself again with no delay

@@ -51,7 +51,8 @@ public class Categories_Adapter extends FirebaseRecyclerAdapter<Categories_Model
             Glide.with(holder.category_image.getContext()).load(model.getImage())
                     .apply(requestOptions).placeholder(R.drawable.app_icon).into(holder.category_image);
             holder.category_title.setText(model.getTitle());
-
+            holder.category_image.setVisibility(View.VISIBLE);
+            holder.category_title.setVisibility(View.VISIBLE);
 
         } else {
 

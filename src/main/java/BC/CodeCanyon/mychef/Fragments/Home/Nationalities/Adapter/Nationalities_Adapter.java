@@ -61,6 +61,8 @@ public class Nationalities_Adapter extends FirebaseRecyclerAdapter<Nationalities
             drawable.into(holder.nationality_image);
 
             holder.nationality_title.setText(model.getTitle());
+            holder.nationality_image.setVisibility(View.VISIBLE);
+            holder.nationality_title.setVisibility(View.VISIBLE);
         }
         else
         {

@@ -94,7 +94,11 @@ public class Nationality_Offline_Result_Adapter extends RecyclerView.Adapter<Nat
         // Only the exact, case-sensitive text "Vegan" shows the label. Any other value hides both
         // the label and its icon.
         if(recipesData.getOff_Rec_VeganNotVegan().equals("Vegan"))
+        {
             holder.vegan_value.setText(recipesData.getOff_Rec_VeganNotVegan());
+            holder.vegan_value.setVisibility(View.VISIBLE);
+            holder.vegan_image.setVisibility(View.VISIBLE);
+        }
         else
         {
             holder.vegan_value.setVisibility(View.INVISIBLE);

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertEquals;
 import BC.CodeCanyon.mychef.R;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +32,11 @@ public class NationalityResultTest {
         // the offline list fills the 470 dp high screen; the real-time list is still laid out below it
         assertEquals("Crepes;Vegetable Ratatouille;", titles(activity.findViewById(R.id.offline_recipes_nationality_result_recycler_view)));
         assertEquals("French Omelette;Coq au Vin;", titles(activity.findViewById(R.id.realTime_recipes_nationality_result_recycler_view)));
+
+        // the non-vegan Crepes' row, reused for the vegan Ratatouille, shows the vegan label
+        RecyclerView offline = activity.findViewById(R.id.offline_recipes_nationality_result_recycler_view);
+        RecyclerView.ViewHolder crepes = offline.findViewHolderForAdapterPosition(0);
+        offline.getAdapter().bindViewHolder(crepes, 1);
+        assertEquals(View.VISIBLE, crepes.itemView.findViewById(R.id.vegan_value).getVisibility());
     }
 }
