@@ -109,5 +109,9 @@ public class OfflineRecipes_ViewAll_ActivityTest {
         next.findViewById(R.id.one_step_textView).performClick();
         assertEquals(View.VISIBLE, step.findViewById(R.id.step_done).getVisibility());
         assertEquals(View.VISIBLE, next.findViewById(R.id.step_done).getVisibility());
+        next.findViewById(R.id.step_done).performClick();
+        // the ticked first step's row, reused for the unticked second step
+        steps.getAdapter().bindViewHolder(steps.getChildViewHolder(step), 1);
+        assertEquals(View.INVISIBLE, step.findViewById(R.id.step_done).getVisibility());
     }
 }

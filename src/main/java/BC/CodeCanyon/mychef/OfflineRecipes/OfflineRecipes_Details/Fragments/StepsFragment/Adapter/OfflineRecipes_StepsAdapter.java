@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Lists step strings. Tapping the text or the tick toggles the tick between VISIBLE and INVISIBLE.
@@ -21,6 +22,8 @@ public class OfflineRecipes_StepsAdapter extends RecyclerView.Adapter<OfflineRec
 
     Context context_offlineSteps ;
     ArrayList<String> arrayList_offlineSteps ;
+    // positions of the steps marked done, so a reused row shows its own step's mark
+    private final HashSet<Integer> done_steps = new HashSet<>();
 
 
     public OfflineRecipes_StepsAdapter(Context context_offlineSteps, ArrayList<String> arrayList_offlineSteps) {
@@ -41,6 +44,7 @@ public class OfflineRecipes_StepsAdapter extends RecyclerView.Adapter<OfflineRec
 
 
         holder.steps_textView.setText(arrayList_offlineSteps.get(position));
+        holder.step_done.setVisibility(done_steps.contains(position) ? View.VISIBLE : View.INVISIBLE);
 
         holder.steps_textView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,9 +55,11 @@ public class OfflineRecipes_StepsAdapter extends RecyclerView.Adapter<OfflineRec
                     // INVISIBLE rather than GONE keeps the tick's space, so the row's layout does
                     // not shift when it toggles.
                     holder.step_done.setVisibility(View.INVISIBLE);
+                    done_steps.remove(holder.getAdapterPosition());
 
                 }else {
                     holder.step_done.setVisibility(View.VISIBLE);
+                    done_steps.add(holder.getAdapterPosition());
                 }
             }
         });
@@ -67,9 +73,11 @@ public class OfflineRecipes_StepsAdapter extends RecyclerView.Adapter<OfflineRec
                 if (holder.step_done.getVisibility() == View.VISIBLE) {
 
                     holder.step_done.setVisibility(View.INVISIBLE);
+                    done_steps.remove(holder.getAdapterPosition());
 
                 }else {
                     holder.step_done.setVisibility(View.VISIBLE);
+                    done_steps.add(holder.getAdapterPosition());
                 }
             }
         });

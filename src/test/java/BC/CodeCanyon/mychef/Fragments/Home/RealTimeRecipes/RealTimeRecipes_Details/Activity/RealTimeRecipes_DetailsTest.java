@@ -17,6 +17,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -70,6 +72,10 @@ public class RealTimeRecipes_DetailsTest {
         assertEquals(View.VISIBLE, second.findViewById(R.id.step_done).getVisibility());
         second.findViewById(R.id.step_done).performClick();
         assertEquals(View.INVISIBLE, second.findViewById(R.id.step_done).getVisibility());
+        // the ticked first step's row, reused for the unticked second step
+        RecyclerView steps = details.findViewById(R.id.RealTime_recipes_steps_recycler_view);
+        steps.getAdapter().bindViewHolder(steps.getChildViewHolder(first), 1);
+        assertEquals(View.INVISIBLE, first.findViewById(R.id.step_done).getVisibility());
 
         // Favourite on, then off; it stores the shown image, put there without waiting for Glide
         ((ImageView) details.findViewById(R.id.activity_realTime_recipes_details_recipe_image)).setImageBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));

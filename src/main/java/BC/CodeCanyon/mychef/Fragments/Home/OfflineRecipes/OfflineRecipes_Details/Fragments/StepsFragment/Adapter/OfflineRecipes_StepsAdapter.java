@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Lists recipe steps as text rows. Each row has a check image that can be shown or hidden by
@@ -22,10 +23,8 @@ public class OfflineRecipes_StepsAdapter extends RecyclerView.Adapter<OfflineRec
 
     Context context_offlineSteps;
     ArrayList <String> arrayList_offlineSteps;
-    /**
-     * Starts false, so the first tap on a step shows its check mark.
-     */
-    private boolean image_btn_step_done = false;
+    // positions of the steps marked done, so a reused row shows its own step's mark
+    private final HashSet<Integer> done_steps = new HashSet<>();
 
     public OfflineRecipes_StepsAdapter(Context context, ArrayList<String> arrayList_offlineSteps) {
         this.context_offlineSteps = context;
@@ -44,25 +43,26 @@ public class OfflineRecipes_StepsAdapter extends RecyclerView.Adapter<OfflineRec
     public void onBindViewHolder(@NonNull OfflineRecipes_StepsAdapter.MyViewHolder holder, int position) {
 
         holder. steps_textView.setText(arrayList_offlineSteps.get(position));
+        holder.step_done.setVisibility(done_steps.contains(position) ? View.VISIBLE : View.INVISIBLE);
 
-        // Tapping the step text and tapping the check image do the same thing. Either one flips
-        // image_btn_step_done and sets step_done to match.
+        // Tapping the step text and tapping the check image do the same thing: either one shows
+        // or hides this step's check mark.
         holder.steps_textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                if (image_btn_step_done){
+                if (holder.step_done.getVisibility() == View.VISIBLE){
 
                     // INVISIBLE rather than GONE keeps the image's space in the layout, so the
                     // step text does not shift when the check mark toggles.
                     holder.step_done.setVisibility(View.INVISIBLE);
-                    image_btn_step_done = false;
+                    done_steps.remove(holder.getAdapterPosition());
                 }
 
                 else{
 
                     holder.step_done.setVisibility(View.VISIBLE);
-                    image_btn_step_done = true;
+                    done_steps.add(holder.getAdapterPosition());
                 }
             }
         });
@@ -72,16 +72,16 @@ public class OfflineRecipes_StepsAdapter extends RecyclerView.Adapter<OfflineRec
             @Override
             public void onClick(View v) {
 
-                if (image_btn_step_done){
+                if (holder.step_done.getVisibility() == View.VISIBLE){
 
                     holder.step_done.setVisibility(View.INVISIBLE);
-                    image_btn_step_done = false;
+                    done_steps.remove(holder.getAdapterPosition());
                 }
 
                 else{
 
                     holder.step_done.setVisibility(View.VISIBLE);
-                    image_btn_step_done = true;
+                    done_steps.add(holder.getAdapterPosition());
                 }
             }
         });

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Shows each recipe step as a text row with a check mark the user can toggle to mark the step
@@ -22,6 +23,8 @@ public class RealTimeRecipes_StepsAdapter extends RecyclerView.Adapter<RealTimeR
 
     Context context_realTimeSteps;
     ArrayList<String> arrayList_realTimeSteps;
+    // positions of the steps marked done, so a reused row shows its own step's mark
+    private final HashSet<Integer> done_steps = new HashSet<>();
 
 
     //constructor
@@ -41,6 +44,7 @@ public class RealTimeRecipes_StepsAdapter extends RecyclerView.Adapter<RealTimeR
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
 
         holder.steps_textView.setText(arrayList_realTimeSteps.get(position));
+        holder.step_done.setVisibility(done_steps.contains(position) ? View.VISIBLE : View.INVISIBLE);
 
         // Tapping the step text and tapping the check mark run the same toggle, so either one
         // shows or hides the mark.
@@ -51,9 +55,11 @@ public class RealTimeRecipes_StepsAdapter extends RecyclerView.Adapter<RealTimeR
                 if (holder.step_done.getVisibility() == View.VISIBLE){
                     // INVISIBLE rather than GONE keeps the mark's space, so the row keeps the same
                     // size.
-                    holder.step_done.setVisibility(View.INVISIBLE);}
+                    holder.step_done.setVisibility(View.INVISIBLE);
+                    done_steps.remove(holder.getAdapterPosition());}
                 else {
-                    holder.step_done.setVisibility(View.VISIBLE);}
+                    holder.step_done.setVisibility(View.VISIBLE);
+                    done_steps.add(holder.getAdapterPosition());}
             }
         });
 
@@ -62,9 +68,11 @@ public class RealTimeRecipes_StepsAdapter extends RecyclerView.Adapter<RealTimeR
             public void onClick(View v) {
 
                 if (holder.step_done.getVisibility() == View.VISIBLE){
-                    holder.step_done.setVisibility(View.INVISIBLE);}
+                    holder.step_done.setVisibility(View.INVISIBLE);
+                    done_steps.remove(holder.getAdapterPosition());}
                 else {
-                    holder.step_done.setVisibility(View.VISIBLE);}
+                    holder.step_done.setVisibility(View.VISIBLE);
+                    done_steps.add(holder.getAdapterPosition());}
 
             }
         });
