@@ -60,12 +60,11 @@ public class Search_RT_Result_Adapter extends FirebaseRecyclerAdapter<RealTimeRe
                 RTR_Data.RT_Rec_title = model.getRT_Rec_title();
                 RTR_Data.RT_Rec_image = model.getRT_Rec_image();
                 RTR_Data.RT_Rec_category = model.getRT_Rec_category();
-                // Duration, calories and serves must be plain integer strings. "45" becomes 45,
-                // but "45 min", an empty string or null throws NumberFormatException before the
-                // details screen starts.
-                RTR_Data.RT_Rec_duration = Integer.parseInt(model.getRT_Rec_duration());
-                RTR_Data.RT_Rec_calories = Integer.parseInt(model.getRT_Rec_calories());
-                RTR_Data.RT_Rec_serves = Integer.parseInt(model.getRT_Rec_serves());
+                // Duration, calories and serves are strings: "45" and "45 min" become 45, an empty
+                // string or null 0.
+                RTR_Data.RT_Rec_duration = RTR_Data.number(model.getRT_Rec_duration());
+                RTR_Data.RT_Rec_calories = RTR_Data.number(model.getRT_Rec_calories());
+                RTR_Data.RT_Rec_serves = RTR_Data.number(model.getRT_Rec_serves());
                 RTR_Data.RT_Rec_difficulty = model.getRT_Rec_difficulty();
                 RTR_Data.RT_Rec_nationality = model.getRT_Rec_nationality();
                 RTR_Data.RT_Rec_VeganNotVegan = model.getRT_Rec_VeganNotVegan();

@@ -96,11 +96,9 @@ public class Category_RT_Result_Adapter extends FirebaseRecyclerAdapter<RealTime
                 RTR_Data.RT_Rec_image = model.getRT_Rec_image();
                 RTR_Data.RT_Rec_category = model.getRT_Rec_category();
                 // Duration, calories and servings come from Firebase as text and are parsed here.
-                // A value such as "20 min" throws NumberFormatException, and the tap fails before
-                // the details screen opens.
-                RTR_Data.RT_Rec_duration = Integer.parseInt(model.getRT_Rec_duration());
-                RTR_Data.RT_Rec_calories = Integer.parseInt(model.getRT_Rec_calories());
-                RTR_Data.RT_Rec_serves = Integer.parseInt(model.getRT_Rec_serves());
+                RTR_Data.RT_Rec_duration = RTR_Data.number(model.getRT_Rec_duration());
+                RTR_Data.RT_Rec_calories = RTR_Data.number(model.getRT_Rec_calories());
+                RTR_Data.RT_Rec_serves = RTR_Data.number(model.getRT_Rec_serves());
                 RTR_Data.RT_Rec_difficulty = model.getRT_Rec_difficulty();
                 RTR_Data.RT_Rec_nationality = model.getRT_Rec_nationality();
                 RTR_Data.RT_Rec_VeganNotVegan = model.getRT_Rec_VeganNotVegan();

@@ -90,11 +90,11 @@ public class Nationality_RT_Result_Adapter extends FirebaseRecyclerAdapter<RealT
                 RTR_Data.RT_Rec_title = model.getRT_Rec_title();
                 RTR_Data.RT_Rec_image = model.getRT_Rec_image();
                 RTR_Data.RT_Rec_category = model.getRT_Rec_category();
-                // Duration, calories and serves arrive as strings. Each must be a plain integer
-                // such as "45", or parseInt throws and the tap ends before the activity starts.
-                RTR_Data.RT_Rec_duration = Integer.parseInt(model.getRT_Rec_duration());
-                RTR_Data.RT_Rec_calories = Integer.parseInt(model.getRT_Rec_calories());
-                RTR_Data.RT_Rec_serves = Integer.parseInt(model.getRT_Rec_serves());
+                // Duration, calories and serves arrive as strings; RTR_Data.number reads the
+                // number each begins with.
+                RTR_Data.RT_Rec_duration = RTR_Data.number(model.getRT_Rec_duration());
+                RTR_Data.RT_Rec_calories = RTR_Data.number(model.getRT_Rec_calories());
+                RTR_Data.RT_Rec_serves = RTR_Data.number(model.getRT_Rec_serves());
                 RTR_Data.RT_Rec_difficulty = model.getRT_Rec_difficulty();
                 RTR_Data.RT_Rec_nationality = model.getRT_Rec_nationality();
                 RTR_Data.RT_Rec_VeganNotVegan = model.getRT_Rec_VeganNotVegan();

@@ -1,5 +1,8 @@
 package BC.CodeCanyon.mychef.Fragments.Home.RealTimeRecipes.RealTimeRecipes_Details.Model;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
  * Static holder for the recipe last opened. Each card tap overwrites every field, and the detail
  * fragments read them.
@@ -19,5 +22,11 @@ public class RTR_Data {
     public static String RT_Rec_ingredients;
     public static String RT_Rec_directions;
 
+    // The number that a value such as "45" or "45 min" begins with; 0 when it is missing or has
+    // none, so that such a recipe still opens.
+    public static int number(String value) {
+        Matcher digits = Pattern.compile("^\\s*(\\d+)").matcher(value == null ? "" : value);
+        return digits.find() ? Integer.parseInt(digits.group(1)) : 0;
+    }
 
 }

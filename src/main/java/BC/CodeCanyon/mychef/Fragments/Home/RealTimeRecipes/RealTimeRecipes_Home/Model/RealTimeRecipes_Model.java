@@ -12,8 +12,8 @@ public class RealTimeRecipes_Model implements Serializable {
     private String  RT_Rec_image;
     private String  RT_Rec_category;
     /**
-     * Duration, calories and serves are held as text. The view-all adapter runs Integer.parseInt
-     * on them when a card is clicked, so they must contain whole-number text such as "30".
+     * Duration, calories and serves are held as text such as "30". The adapters read the number
+     * each begins with when a card is clicked.
      */
     private String  RT_Rec_duration;
     private String  RT_Rec_calories;

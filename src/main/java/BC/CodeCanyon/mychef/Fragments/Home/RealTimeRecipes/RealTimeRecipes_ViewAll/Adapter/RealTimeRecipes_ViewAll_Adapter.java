@@ -83,12 +83,11 @@ public class RealTimeRecipes_ViewAll_Adapter extends FirebaseRecyclerAdapter<Rea
                 // are filled before startActivity so the details screen reads this recipe.
                 RTR_Data.RT_Rec_image           = model.getRT_Rec_image();
                 RTR_Data.RT_Rec_category        = model.getRT_Rec_category();
-                // Integer.parseInt throws on null, empty or non-numeric text: "45" gives 45, but
-                // "45 min" throws and the details screen never opens. Calories and serves below
-                // follow the same rule.
-                RTR_Data.RT_Rec_duration        = Integer.parseInt(model.getRT_Rec_duration());
-                RTR_Data.RT_Rec_calories        = Integer.parseInt(model.getRT_Rec_calories());
-                RTR_Data.RT_Rec_serves          = Integer.parseInt(model.getRT_Rec_serves());
+                // "45" and "45 min" give 45; null, empty or non-numeric text gives 0. Calories and
+                // serves below follow the same rule.
+                RTR_Data.RT_Rec_duration        = RTR_Data.number(model.getRT_Rec_duration());
+                RTR_Data.RT_Rec_calories        = RTR_Data.number(model.getRT_Rec_calories());
+                RTR_Data.RT_Rec_serves          = RTR_Data.number(model.getRT_Rec_serves());
                 RTR_Data.RT_Rec_difficulty      = model.getRT_Rec_difficulty();
                 RTR_Data.RT_Rec_nationality     = model.getRT_Rec_nationality();
                 RTR_Data.RT_Rec_VeganNotVegan   = model.getRT_Rec_VeganNotVegan();

@@ -39,7 +39,8 @@ public class RealTimeRecipes_DetailsTest {
     public void recipeShowsItsValuesAndTogglesCartStepsAndFavourite() {
         DatabaseReference root = FirebaseDatabase.getInstance().getReference();
         root.setValue(null);
-        root.child("RealTime_Recipes").setValue(Map.of("r1", recipe("Curry", "40")));
+        // a duration written with its unit opens as well
+        root.child("RealTime_Recipes").setValue(Map.of("r1", recipe("Curry", "40 min")));
         Activity all = Robolectric.buildActivity(RealTimeRecipes_ViewAll_Activity.class).setup().get();
         ShadowLooper.idleMainLooper();
         row(all, R.id.realTimeRecipes_viewAll_recycleView, 0).findViewById(R.id.realTime_Recipe_cardView).performClick();
