@@ -24,8 +24,8 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * Shows one offline recipe. The image and title come from the launching intent, while the favorite
- * state and the tab contents read the static fields of GF_Data, so both sources must describe the
- * same recipe.
+ * state and the tab contents read the static fields of GF_Data, which onCreate fills from the
+ * same intent.
  */
 public class OfflineRecipes_Details extends AppCompatActivity {
     private ImageView offline_recipe_image;
@@ -74,6 +74,21 @@ public class OfflineRecipes_Details extends AppCompatActivity {
         });
 
         Intent intent = getIntent();
+        // The intent carries the recipe that the list put in GF_Data. Refilled from it, GF_Data
+        // holds this recipe also when the screen is restored after the app's process was stopped.
+        GF_Data.Off_Rec_id = intent.getIntExtra("recipe_id", 0);
+        GF_Data.Off_Rec_title = intent.getStringExtra("recipe_title");
+        GF_Data.Off_Rec_image = intent.getByteArrayExtra("recipe_image");
+        GF_Data.Off_Rec_category = intent.getStringExtra("recipe_category");
+        GF_Data.Off_Rec_duration = intent.getIntExtra("recipe_duration", 0);
+        GF_Data.Off_Rec_calories = intent.getIntExtra("recipe_calories", 0);
+        GF_Data.Off_Rec_serves = intent.getIntExtra("recipe_serves", 0);
+        GF_Data.Off_Rec_difficulty = intent.getStringExtra("recipe_difficulty");
+        GF_Data.Off_Rec_nationality_flag = intent.getByteArrayExtra("recipe_nationality_flag");
+        GF_Data.Off_Rec_nationality = intent.getStringExtra("recipe_nationality");
+        GF_Data.Off_Rec_VeganNotVegan = intent.getStringExtra("recipe_veganNotVegan");
+        GF_Data.Off_Rec_ingredients = intent.getStringExtra("recipe_ingredients");
+        GF_Data.Off_Rec_directions = intent.getStringExtra("recipe_directions");
 
         toolbar = (Toolbar)findViewById(R.id.toolbar) ;
         setSupportActionBar(toolbar);

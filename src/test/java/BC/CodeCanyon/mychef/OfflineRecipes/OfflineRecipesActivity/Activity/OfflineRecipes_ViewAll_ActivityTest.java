@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import BC.CodeCanyon.mychef.Database.DB_offline;
 import BC.CodeCanyon.mychef.MainActivity.MainActivity;
 import BC.CodeCanyon.mychef.OfflineRecipes.OfflineRecipes_Details.Activity.OfflineRecipes_Details;
+import BC.CodeCanyon.mychef.OfflineRecipes.OfflineRecipes_Details.Model.GF_Data;
 import BC.CodeCanyon.mychef.R;
 
 import android.content.Intent;
@@ -74,6 +75,8 @@ public class OfflineRecipes_ViewAll_ActivityTest {
         RecyclerView grid = openFromDrawer().findViewById(R.id.recycleView_viewAllActivity);
         grid.getChildAt(0).performClick();
         Intent started = shadowOf((android.app.Activity) grid.getContext()).getNextStartedActivity();
+        // as when the details are restored after the app's process stopped: GF_Data is empty, the intent remains
+        GF_Data.Off_Rec_title = GF_Data.Off_Rec_ingredients = GF_Data.Off_Rec_directions = GF_Data.Off_Rec_VeganNotVegan = null;
         OfflineRecipes_Details details = Robolectric.buildActivity(OfflineRecipes_Details.class, started).setup().get();
         DB_offline db_offline = new DB_offline(details);
 
