@@ -129,8 +129,7 @@ public class RealTimeRecipes_Details extends AppCompatActivity {
             public void onClick(View view) {
 
                 Fav_Model favModel = new Fav_Model();
-                // Stores the image as currently shown, so the tap must come after Glide has put a
-                // bitmap in the view.
+                // Stores the image as currently shown, if Glide has put a bitmap in the view.
                 favModel.setOff_Fav_image_byte(imageViewToByte(realTime_recipe_image));
                 favModel.setOff_Fav_title(RTR_Data.RT_Rec_title);
                 favModel.setOff_Fav_category(RTR_Data.RT_Rec_category);
@@ -166,10 +165,14 @@ public class RealTimeRecipes_Details extends AppCompatActivity {
     }
 
     /**
-     * Expects the view to hold a BitmapDrawable. An empty view or another drawable type makes the
-     * cast fail. PNG is lossless, so the quality value of 100 has no effect.
+     * Takes the BitmapDrawable that the view shows. An empty view (the image still loading, or its
+     * load failed) or another drawable type gives no bytes, and the favorite is kept without its
+     * image. PNG is lossless, so the quality value of 100 has no effect.
      */
     private byte[] imageViewToByte(ImageView imageView_1) {
+        if (!(imageView_1.getDrawable() instanceof BitmapDrawable)) {
+            return new byte[0];
+        }
         Bitmap viewBitmap_1 = ((BitmapDrawable) imageView_1.getDrawable()).getBitmap();
 
         ByteArrayOutputStream stream_1 = new ByteArrayOutputStream();

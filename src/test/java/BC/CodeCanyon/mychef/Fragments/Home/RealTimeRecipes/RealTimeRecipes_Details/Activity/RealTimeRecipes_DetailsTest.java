@@ -78,6 +78,12 @@ public class RealTimeRecipes_DetailsTest {
         steps.getAdapter().bindViewHolder(steps.getChildViewHolder(first), 1);
         assertEquals(View.INVISIBLE, first.findViewById(R.id.step_done).getVisibility());
 
+        // Favourite on while the image has not loaded, then off
+        ((ImageView) details.findViewById(R.id.activity_realTime_recipes_details_recipe_image)).setImageDrawable(null);
+        details.findViewById(R.id.FavRecipes_off).performClick();
+        assertTrue(db_offline.check_favorite_existing_title_ingredients_steps("Curry", "2 potatoes / curry paste", "Fry the paste / Add the potatoes / Simmer"));
+        details.findViewById(R.id.FavRecipes_on).performClick();
+
         // Favourite on, then off; it stores the shown image, put there without waiting for Glide
         ((ImageView) details.findViewById(R.id.activity_realTime_recipes_details_recipe_image)).setImageBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         details.findViewById(R.id.FavRecipes_off).performClick();
