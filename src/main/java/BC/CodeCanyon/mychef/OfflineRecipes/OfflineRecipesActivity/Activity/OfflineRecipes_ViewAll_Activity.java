@@ -41,6 +41,9 @@ public class OfflineRecipes_ViewAll_Activity extends AppCompatActivity {
     private Toolbar toolbar;
     private Window window;
     DB_Manager db_manager;
+    // kept so that onDestroy can remove the listener
+    private DatabaseReference OfflineRecipes_Reference;
+    private ValueEventListener OfflineRecipes_Listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,10 +66,10 @@ public class OfflineRecipes_ViewAll_Activity extends AppCompatActivity {
         recyclerView_offlineRecipes_ViewAll = findViewById(R.id.recycleView_viewAllActivity);
 
         // Remote switch that decides whether offline recipes are shown
-        DatabaseReference OfflineRecipes_Reference = firebaseDatabase.getReference("App_Controller/OfflineRecipes_Visibility");
-        // Fires once with the current value and again on every later change. Each time the flag
-        // reads true, the adapter is rebuilt from a fresh database read.
-        OfflineRecipes_Reference.addValueEventListener(new ValueEventListener() {
+        OfflineRecipes_Reference = firebaseDatabase.getReference("App_Controller/OfflineRecipes_Visibility");
+        // Fires once with the current value and again on every later change until onDestroy.
+        // Each time the flag reads true, the adapter is rebuilt from a fresh database read.
+        OfflineRecipes_Listener = OfflineRecipes_Reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // If the node is missing, neither view is touched and both keep their layout
@@ -102,5 +105,11 @@ public class OfflineRecipes_ViewAll_Activity extends AppCompatActivity {
         // Makes the toolbar up arrow behave exactly like the back button.
         onBackPressed();
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        OfflineRecipes_Reference.removeEventListener(OfflineRecipes_Listener);
     }
 }

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Files;
@@ -42,20 +43,21 @@ public class OfflineRecipes_ViewAll_ActivityTest {
     }
 
     // drawer "offline" on the main screen, as the user opens it
-    private OfflineRecipes_ViewAll_Activity openFromDrawer() {
+    private ActivityController<OfflineRecipes_ViewAll_Activity> openFromDrawer() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavigationView nav = main.findViewById(R.id.nav_view);
         nav.getMenu().performIdentifierAction(R.id.nav_offline, 0);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(OfflineRecipes_ViewAll_Activity.class.getName(), started.getComponent().getClassName());
-        OfflineRecipes_ViewAll_Activity activity = Robolectric.buildActivity(OfflineRecipes_ViewAll_Activity.class, started).setup().get();
+        ActivityController<OfflineRecipes_ViewAll_Activity> activity = Robolectric.buildActivity(OfflineRecipes_ViewAll_Activity.class, started).setup();
         ShadowLooper.idleMainLooper();
         return activity;
     }
 
     @Test
     public void gridListsShippedRecipesWhileVisibilityIsTrue() {
-        OfflineRecipes_ViewAll_Activity activity = openFromDrawer();
+        ActivityController<OfflineRecipes_ViewAll_Activity> closed = openFromDrawer();
+        OfflineRecipes_ViewAll_Activity activity = closed.get();
         RecyclerView grid = activity.findViewById(R.id.recycleView_viewAllActivity);
         View none = activity.findViewById(R.id.no_offline_recipes_layout);
         assertEquals(View.VISIBLE, grid.getVisibility());
@@ -68,11 +70,17 @@ public class OfflineRecipes_ViewAll_ActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, grid.getVisibility());
         assertEquals(View.VISIBLE, none.getVisibility());
+
+        // a closed screen no longer follows the flag
+        closed.pause().stop().destroy();
+        FirebaseDatabase.getInstance().getReference("App_Controller/OfflineRecipes_Visibility").setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, grid.getVisibility());
     }
 
     @Test
     public void detailsTabsFavouriteCartAndSteps() {
-        RecyclerView grid = openFromDrawer().findViewById(R.id.recycleView_viewAllActivity);
+        RecyclerView grid = openFromDrawer().get().findViewById(R.id.recycleView_viewAllActivity);
         grid.getChildAt(0).performClick();
         Intent started = shadowOf((android.app.Activity) grid.getContext()).getNextStartedActivity();
         // as when the details are restored after the app's process stopped: GF_Data is empty, the intent remains
