@@ -140,13 +140,14 @@ public class DB_offline extends SQLiteOpenHelper {
 
     /**
      * Runs when DATABASE_VERSION is higher than the stored version. Every cart, recipe and
-     * favorite row is discarded.
+     * favorite row is discarded, and the tables are made again, empty.
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL(" DROP TABLE IF EXISTS " + TBL_CART);
         db.execSQL(" DROP TABLE IF EXISTS " + TBL_MyRecipes);
         db.execSQL(" DROP TABLE IF EXISTS " + TBL_Favorites);
+        onCreate(db);
 
     }
 
@@ -174,7 +175,9 @@ public class DB_offline extends SQLiteOpenHelper {
         // Matching is exact and case-sensitive on the whole stored text, so "Salt" and "salt "
         // count as different ingredients.
         Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(ingredient)});
-        if (cursor.getCount() == 0) {
+        int count = cursor.getCount();
+        cursor.close();
+        if (count == 0) {
             return false;
         } else {
             return true;
@@ -258,9 +261,10 @@ public class DB_offline extends SQLiteOpenHelper {
         cv.put(COL_MyRecipes_ingredients,myRecipesModel.getMR_ingredients());
         cv.put(COL_MyRecipes_steps,myRecipesModel.getMR_steps());
         try {
-            db.insert(TBL_MyRecipes, null, cv);
+            long row = db.insert(TBL_MyRecipes, null, cv);
             db.close();
-            return true;
+            // insert reports a failure by returning -1
+            return row != -1;
         } catch (Exception e) {
             return false;
         }
@@ -367,9 +371,9 @@ public class DB_offline extends SQLiteOpenHelper {
         cv.put(COL_favorite_Rec_steps,favModel.getOff_Fav_directions());
 
         try {
-            db.insert(TBL_Favorites, null, cv);
+            long row = db.insert(TBL_Favorites, null, cv);
             db.close();
-            return true;
+            return row != -1;
         } catch (Exception e) {
             return false;
         }
@@ -439,7 +443,9 @@ public class DB_offline extends SQLiteOpenHelper {
                 + COL_favorite_Rec_ingredients + "=? AND " + COL_favorite_Rec_steps + "=?";
 
         Cursor cursor = db.rawQuery(check, new String[]{String.valueOf(title), String.valueOf(ingredients), String.valueOf(steps)});
-        if (cursor.getCount() != 0){
+        int count = cursor.getCount();
+        cursor.close();
+        if (count != 0){
             return true;// data existing
         }else {
             return false;// no data existing

@@ -1,6 +1,7 @@
 package BC.CodeCanyon.mychef.Database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import BC.CodeCanyon.mychef.OfflineRecipes.Model.OfflineRecipes_Model;
 
@@ -29,5 +30,16 @@ public class DB_AdapterTest {
         assertEquals("", titles(db_adapter.Title_getRecipes_List("chef's ' OR '1'='1")));
         assertEquals("", titles(db_adapter.Category_getRecipes_List("Breakfas")));
         assertEquals("", titles(db_adapter.Nationality_getRecipes_List("Martian")));
+    }
+
+    @Test
+    public void upgradeLeavesEmptyTablesToWriteTo() {
+        DB_offline db_offline = new DB_offline(RuntimeEnvironment.getApplication());
+        db_offline.Add_New_Ingredient_To_Cart("salt");
+        db_offline.onUpgrade(db_offline.getWritableDatabase(), 1, 2);
+
+        assertEquals(0, db_offline.Get_Ingredient_Count_From_Cart());
+        assertTrue(db_offline.Add_New_Ingredient_To_Cart("salt"));
+        assertEquals(1, db_offline.Get_Ingredient_Count_From_Cart());
     }
 }
