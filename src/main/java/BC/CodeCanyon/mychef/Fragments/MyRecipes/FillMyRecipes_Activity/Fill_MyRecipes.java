@@ -110,28 +110,33 @@ public class Fill_MyRecipes extends AppCompatActivity implements AdapterView.OnI
 
                 myRecipesModel.setMR_category(recipe_category.getText().toString());
 
-                // duration
-                if(recipe_duration.getText().toString().equals("")) {
-                    // An empty field is stored as 99_999. Any other text goes to parseInt, which
-                    // throws on non-digits, on whitespace-only text and on values outside int
-                    // range.
-                    myRecipesModel.setMR_duration(99_999);
-                }else {
-                    myRecipesModel.setMR_duration(Integer.parseInt(recipe_duration.getText().toString()));
-                }
+                try {
+                    // duration
+                    if(recipe_duration.getText().toString().equals("")) {
+                        // An empty field is stored as 99_999. Any other text goes to parseInt,
+                        // which throws on non-digits, on whitespace-only text and on values outside
+                        // int range; then nothing is saved and the form stays open with its values.
+                        myRecipesModel.setMR_duration(99_999);
+                    }else {
+                        myRecipesModel.setMR_duration(Integer.parseInt(recipe_duration.getText().toString()));
+                    }
 
-                // calories
-                if(recipe_calories.getText().toString().equals("")) {
-                    myRecipesModel.setMR_calories(99_999);
-                }else {
-                    myRecipesModel.setMR_calories(Integer.parseInt(recipe_calories.getText().toString()));
-                }
+                    // calories
+                    if(recipe_calories.getText().toString().equals("")) {
+                        myRecipesModel.setMR_calories(99_999);
+                    }else {
+                        myRecipesModel.setMR_calories(Integer.parseInt(recipe_calories.getText().toString()));
+                    }
 
-                // servings
-                if (recipe_servings.getText().toString().equals("")) {
-                    myRecipesModel.setMR_servings(99_999);
-                } else {
-                    myRecipesModel.setMR_servings(Integer.parseInt(recipe_servings.getText().toString()));
+                    // servings
+                    if (recipe_servings.getText().toString().equals("")) {
+                        myRecipesModel.setMR_servings(99_999);
+                    } else {
+                        myRecipesModel.setMR_servings(Integer.parseInt(recipe_servings.getText().toString()));
+                    }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Fill_MyRecipes.this, getResources().getString(R.string.my_recipe_NotAdded_error), Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
                 // These hold whatever the listener last reported, so they are null until a spinner

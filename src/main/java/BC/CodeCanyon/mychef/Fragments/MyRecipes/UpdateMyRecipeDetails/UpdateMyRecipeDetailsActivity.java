@@ -200,21 +200,27 @@ public class UpdateMyRecipeDetailsActivity extends AppCompatActivity implements 
                 myRecipesModel.setMR_title( recipe_title.getText().toString());
                 myRecipesModel.setMR_category( recipe_category.getText().toString());
                 // An empty field is stored as 99999, which setRecipeValues turns back into an
-                // empty field. Non-empty text must parse as an int, or parseInt throws.
-                if (!recipe_duration.getText().toString().equals("")){
-                    myRecipesModel.setMR_duration( Integer.parseInt(recipe_duration.getText().toString()));
-                } else {
-                    myRecipesModel.setMR_duration( 99999);
-                }
-                if (!recipe_calories.getText().toString().equals("")){
-                    myRecipesModel.setMR_calories( Integer.parseInt(recipe_calories.getText().toString()));
-                } else {
-                    myRecipesModel.setMR_calories( 99999);
-                }
-                if (!recipe_servings.getText().toString().equals("")){
-                    myRecipesModel.setMR_servings( Integer.parseInt(recipe_servings.getText().toString()));
-                } else {
-                    myRecipesModel.setMR_servings( 99999);
+                // empty field. Non-empty text must parse as an int; text that doesn't is not
+                // saved and the screen stays open with the entered values.
+                try {
+                    if (!recipe_duration.getText().toString().equals("")){
+                        myRecipesModel.setMR_duration( Integer.parseInt(recipe_duration.getText().toString()));
+                    } else {
+                        myRecipesModel.setMR_duration( 99999);
+                    }
+                    if (!recipe_calories.getText().toString().equals("")){
+                        myRecipesModel.setMR_calories( Integer.parseInt(recipe_calories.getText().toString()));
+                    } else {
+                        myRecipesModel.setMR_calories( 99999);
+                    }
+                    if (!recipe_servings.getText().toString().equals("")){
+                        myRecipesModel.setMR_servings( Integer.parseInt(recipe_servings.getText().toString()));
+                    } else {
+                        myRecipesModel.setMR_servings( 99999);
+                    }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(UpdateMyRecipeDetailsActivity.this, getResources().getString(R.string.my_recipe_NotAdded_error), Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 myRecipesModel.setMR_difficulty( Spinner_difficulty_value);
                 myRecipesModel.setMR_nationality( recipe_nationality.getText().toString());

@@ -45,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -75,7 +76,16 @@ public class MyRecipesFragmentTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.no_my_recipes_layout).getVisibility());
         assertEquals(View.GONE, list.getVisibility());
         main.findViewById(R.id.add_new_myRecipe_Floating_btn).performClick();
-        assertEquals(Fill_MyRecipes.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent form = shadowOf(main).getNextStartedActivity();
+        assertEquals(Fill_MyRecipes.class.getName(), form.getComponent().getClassName());
+
+        // a number past int range is not saved, and the form stays open with it
+        Fill_MyRecipes fill = Robolectric.buildActivity(Fill_MyRecipes.class, form).setup().get();
+        ((EditText) fill.findViewById(R.id.myRecipe_calories)).setText("99999999999");
+        fill.findViewById(R.id.MR_save_btn).performClick();
+        assertFalse(fill.isFinishing());
+        assertEquals(main.getString(R.string.my_recipe_NotAdded_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, new DB_offline(app).Get_myRecepies_count());
     }
 
     @Test
