@@ -69,6 +69,10 @@ public class Fill_MyRecipes extends AppCompatActivity implements AdapterView.OnI
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fill_my_recipes);
+        if (savedInstanceState != null) {
+            // the camera may return to a form the system made anew
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+        }
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.my_recipe_add_recipe));
@@ -220,6 +224,12 @@ public class Fill_MyRecipes extends AppCompatActivity implements AdapterView.OnI
         return true;
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
+
     void init(){
 
         capture_image_iv = (ImageView) findViewById(R.id.take_photo_iv);
@@ -340,7 +350,7 @@ public class Fill_MyRecipes extends AppCompatActivity implements AdapterView.OnI
                 public void onActivityResult(ActivityResult result) {
                      if (result.getResultCode() == RESULT_OK) {
                          // currentPhotoPath was set by createImageFile just before this capture
-                         // was launched.
+                         // was launched, and kept in the saved state if the form was made anew.
                          File f = new File(currentPhotoPath);
                          image_uri = String.valueOf(Uri.fromFile(f));
                          recipe_image.setImageURI(Uri.parse(image_uri));

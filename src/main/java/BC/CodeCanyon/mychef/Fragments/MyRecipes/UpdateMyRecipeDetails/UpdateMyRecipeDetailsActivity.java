@@ -115,9 +115,10 @@ public class UpdateMyRecipeDetailsActivity extends AppCompatActivity implements 
                 @Override
                 public void onActivityResult(ActivityResult result) {
                     if (result.getResultCode() == RESULT_OK) {
-                        // currentPhotoPath was set by createImageFile before launch. The camera
-                        // wrote the full image to that file through EXTRA_OUTPUT, so the result
-                        // Intent's data is not read.
+                        // currentPhotoPath was set by createImageFile before launch, and kept in
+                        // the saved state if the screen was made anew. The camera wrote the full
+                        // image to that file through EXTRA_OUTPUT, so the result Intent's data is
+                        // not read.
                         File f = new File(currentPhotoPath);
                         image_recaptured = true;
                         image_uri = String.valueOf(Uri.fromFile(f));
@@ -143,6 +144,10 @@ public class UpdateMyRecipeDetailsActivity extends AppCompatActivity implements 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_my_recipe_details);
+        if (savedInstanceState != null) {
+            // the camera may return to a screen the system made anew
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+        }
         init();
 
         // Initialize Toolbar
@@ -342,6 +347,12 @@ public class UpdateMyRecipeDetailsActivity extends AppCompatActivity implements 
         // The up arrow acts like back, returning to the calling screen.
         onBackPressed();
         return true;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
     }
 
     // initialize layout views

@@ -42,6 +42,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -122,16 +124,19 @@ public class MyRecipesFragmentTest {
         ShadowEnvironment.setExternalStorageDirectory(storage);
         ShadowEnvironment.setExternalStoragePublicDirectory(storage);
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs();
-        Fill_MyRecipes fill = Robolectric.buildActivity(Fill_MyRecipes.class).setup().get();
-        fill.findViewById(R.id.take_photo_iv).performClick();
-        Intent capture = shadowOf(fill).getNextStartedActivityForResult().intent;
+        ActivityController<Fill_MyRecipes> form = Robolectric.buildActivity(Fill_MyRecipes.class).setup();
+        form.get().findViewById(R.id.take_photo_iv).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(form.get()).getNextStartedActivityForResult();
+        Intent capture = started.intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("BC.CodeCanyon.mychef.provider", output.getAuthority());
         // Robolectric's ImageDecoder can't read a file descriptor on SDK 35: here the camera
         // writes no file, so the form keeps no preview and saves the default icon's bytes
         assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()).delete());
-        shadowOf(fill).receiveResult(capture, Activity.RESULT_OK, null);
+        // the system makes the form anew while the camera is in front
+        Fill_MyRecipes fill = form.recreate().get();
+        shadowOf(fill).callOnActivityResult(started.requestCode, Activity.RESULT_OK, null);
         assertEquals(View.VISIBLE, fill.findViewById(R.id.myRecipe_image).getVisibility());
         assertEquals(View.GONE, fill.findViewById(R.id.take_photo_iv).getVisibility());
         ((EditText) fill.findViewById(R.id.myRecipe_title)).setText("Toast");
