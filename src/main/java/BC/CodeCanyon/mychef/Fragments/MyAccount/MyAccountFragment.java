@@ -111,10 +111,12 @@ public class MyAccountFragment extends Fragment {
             public void onClick(View v) {
                 // The value is read on every tap, not cached, so database edits take effect
                 // without a restart. Completion listeners run on the main thread, so they can
-                // start activities directly. A failed read only shows a toast.
+                // start activities directly. A failed read only shows a toast. A read that comes
+                // back after the user has left this tab is dropped, here and in the other taps.
                 mDatabase.child("My_Account").child("Privacy_Policy").get().addOnCompleteListener(new OnCompleteListener<DataSnapshot>() {
                     @Override
                     public void onComplete(@NonNull Task<DataSnapshot> task) {
+                        if (!isAdded()) return;
                         if (task.isSuccessful()) {
                             // The stored value is parsed as the whole URI to open, so it needs its
                             // scheme.
@@ -137,6 +139,7 @@ public class MyAccountFragment extends Fragment {
                 mDatabase.child("My_Account").child("About_Us").get().addOnCompleteListener(new OnCompleteListener<DataSnapshot>() {
                     @Override
                     public void onComplete(@NonNull Task<DataSnapshot> task) {
+                        if (!isAdded()) return;
                         if (task.isSuccessful()) {
                             // The stored text is shown as it is in the bottom dialog.
                             showDialog(getString(R.string.about_us), String.valueOf(task.getResult().getValue()));
@@ -160,6 +163,7 @@ public class MyAccountFragment extends Fragment {
                 mDatabase.child("My_Account").child("About_App").get().addOnCompleteListener(new OnCompleteListener<DataSnapshot>() {
                     @Override
                     public void onComplete(@NonNull Task<DataSnapshot> task) {
+                        if (!isAdded()) return;
                         if (task.isSuccessful()) {
                             showDialog(getString(R.string.about_app), String.valueOf(task.getResult().getValue()));
                         } else {
@@ -518,6 +522,7 @@ public class MyAccountFragment extends Fragment {
         mDatabase.child("My_Account").child("Contact_Us").child("Whatsapp_Number").get().addOnCompleteListener(new OnCompleteListener<DataSnapshot>() {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
+                if (!isAdded()) return;
                 if (task.isSuccessful()) {
                     try {
                         // The "smsto:" URI with an empty body opens a chat with the stored number.
@@ -542,6 +547,7 @@ public class MyAccountFragment extends Fragment {
         mDatabase.child("My_Account").child("Contact_Us").child("Youtube_Channel").get().addOnCompleteListener(new OnCompleteListener<DataSnapshot>() {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
+                if (!isAdded()) return;
                 if (task.isSuccessful()) {
                     try {
                         intent = new Intent(Intent.ACTION_VIEW);
@@ -568,6 +574,7 @@ public class MyAccountFragment extends Fragment {
         mDatabase.child("My_Account").child("Contact_Us").child("Linkedin_Profile").get().addOnCompleteListener(new OnCompleteListener<DataSnapshot>() {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
+                if (!isAdded()) return;
                 if (task.isSuccessful()) {
                     // The stored value is used as the profile id in both the app URI and the web
                     // fallback.
@@ -599,6 +606,7 @@ public class MyAccountFragment extends Fragment {
         mDatabase.child("My_Account").child("Contact_Us").child("Instagram_Profile").get().addOnCompleteListener(new OnCompleteListener<DataSnapshot>() {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
+                if (!isAdded()) return;
                 if (task.isSuccessful()) {
                     // The "_u/" path together with the Instagram package targets the app. Without
                     // the app the catch opens the plain profile URL in any handler.
@@ -625,6 +633,7 @@ public class MyAccountFragment extends Fragment {
         mDatabase.child("My_Account").child("Contact_Us").child("Twitter_Profile").get().addOnCompleteListener(new OnCompleteListener<DataSnapshot>() {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
+                if (!isAdded()) return;
                 if (task.isSuccessful()) {
                     try {
                         // Any exception falls through to the web URL, not only a missing app.
@@ -646,6 +655,7 @@ public class MyAccountFragment extends Fragment {
         mDatabase.child("My_Account").child("Contact_Us").child("Facebook_Profile").get().addOnCompleteListener(new OnCompleteListener<DataSnapshot>() {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
+                if (!isAdded()) return;
                 if (task.isSuccessful()) {
                     try {
                         // The stored value is the page id in the app URI and the path in the web
@@ -668,6 +678,7 @@ public class MyAccountFragment extends Fragment {
         mDatabase.child("My_Account").child("Contact_Us").child("Location").get().addOnCompleteListener(new OnCompleteListener<DataSnapshot>() {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
+                if (!isAdded()) return;
                 if (task.isSuccessful()) {
                     // Without the location permission this only asks for it and stops. The map
                     // opens on a later tap once the permission is granted.
@@ -693,6 +704,7 @@ public class MyAccountFragment extends Fragment {
         mDatabase.child("My_Account").child("Contact_Us").child("Email_Adress").get().addOnCompleteListener(new OnCompleteListener<DataSnapshot>() {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
+                if (!isAdded()) return;
                 if (task.isSuccessful()) {
                     // fromParts puts the stored address in the mailto part, and SENDTO with mailto
                     // narrows handlers to email apps. The subject and text are prefilled
@@ -715,6 +727,7 @@ public class MyAccountFragment extends Fragment {
         mDatabase.child("My_Account").child("Contact_Us").child("Phone_Number").get().addOnCompleteListener(new OnCompleteListener<DataSnapshot>() {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
+                if (!isAdded()) return;
                 if (task.isSuccessful()) {
                     // ACTION_CALL dials at once and needs CALL_PHONE. Without that permission it
                     // is requested and nothing is dialled on this tap.

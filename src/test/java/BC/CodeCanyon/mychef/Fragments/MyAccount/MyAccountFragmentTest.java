@@ -84,9 +84,13 @@ public class MyAccountFragmentTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:+15550100", call.getDataString());
 
-        // signing out from the drawer leaves My account for the home section
+        // signing out from the drawer leaves My account for the home section, also while the
+        // about text is still being read: it comes back to no dialog
+        main.findViewById(R.id.aboutUs_layout).performClick();
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_sign_out, 0);
+        main.getSupportFragmentManager().executePendingTransactions();
         ShadowLooper.idleMainLooper();
+        assertEquals(contact, ShadowDialog.getLatestDialog());
         assertNull(main.findViewById(R.id.user_email));
         assertNotNull(main.findViewById(R.id.category_recyclerview));
         assertEquals(main.getString(R.string.toolbar_my_home_txt), main.getTitle().toString());
