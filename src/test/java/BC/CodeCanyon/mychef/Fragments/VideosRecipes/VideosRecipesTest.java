@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import BC.CodeCanyon.mychef.Fragments.VideosRecipes.Fragment.VideosRecipesFragment;
 import BC.CodeCanyon.mychef.Fragments.VideosRecipes.FullScreenActivity.VideoFullScreenActivity;
 import BC.CodeCanyon.mychef.Fragments.VideosRecipes.VideosRecipesDetails.VideosRecipesDetails;
 import BC.CodeCanyon.mychef.MainActivity.MainActivity;
@@ -21,6 +22,7 @@ import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -60,16 +62,23 @@ public class VideosRecipesTest {
         Toolbar toolbar = main.findViewById(R.id.toolbar);
         List<String> all = Arrays.asList("Folded Omelette", "Overnight Oats", "Chickpea Curry");
         assertEquals(all, texts(R.id.videosRecipes_recycleView, R.id.recipe_title));
+        VideosRecipesFragment videos = VideosRecipesFragment.getInstance();
+        FirebaseRecyclerAdapter<?, ?> grid = videos.videosRecipesAdapter;
 
         item(R.id.videos_category_recyclerview, R.id.category_name, "Breakfast").performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("Folded Omelette", "Overnight Oats"), texts(R.id.videosRecipes_recycleView, R.id.recipe_title));
         CardView breakfast = (CardView) item(R.id.videos_category_recyclerview, R.id.category_name, "Breakfast");
         assertEquals(main.getColor(R.color.main_main), breakfast.getCardBackgroundColor().getDefaultColor());
+        // a replaced list stops listening
+        assertFalse(grid.getSnapshots().isListening(grid));
+        FirebaseRecyclerAdapter<?, ?> breakfastGrid = videos.videosRecipesAdapter, categories = videos.categories_adapter;
 
         item(R.id.FixedItems_recyclerview, R.id.category_name, main.getString(R.string.videos_title)).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(all, texts(R.id.videosRecipes_recycleView, R.id.recipe_title));
+        assertFalse(breakfastGrid.getSnapshots().isListening(breakfastGrid));
+        assertFalse(categories.getSnapshots().isListening(categories));
         breakfast = (CardView) item(R.id.videos_category_recyclerview, R.id.category_name, "Breakfast");
         assertEquals(main.getColor(R.color.videos_category_layout_bg_color), breakfast.getCardBackgroundColor().getDefaultColor());
     }

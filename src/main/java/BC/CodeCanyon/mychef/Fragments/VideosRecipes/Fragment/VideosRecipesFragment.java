@@ -102,13 +102,13 @@ public class VideosRecipesFragment extends Fragment {
     }
 
     /**
-     * Replaces the category adapter with a fresh one on the same query. The new adapter's index is
-     * -1, so the highlighted category is reset.
+     * Replaces the category adapter with a fresh one on the same query; the old one stops
+     * listening first. The new adapter's index is -1, so the highlighted category is reset.
      */
     public void set_RT_categories_data_by_default(){
         recyclerView_categories.getRecycledViewPool().clear();
         categories_adapter.notifyDataSetChanged();
-        categories_adapter.startListening();
+        categories_adapter.stopListening();
 
         LinearLayoutManager Categories_layoutManager = new LinearLayoutManager(getActivity());
         Categories_layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -127,14 +127,14 @@ public class VideosRecipesFragment extends Fragment {
 
     }
     /**
-     * Same replace-and-start sequence as the category reset, but for the unfiltered
+     * Same stop, replace and start sequence as the category reset, but for the unfiltered
      * "Videos_Recipes" list.
      */
     public void set_realtimeVideosRecipes_by_default(){
 
         recyclerView_RealTime_VideosRecipes.getRecycledViewPool().clear();
         videosRecipesAdapter.notifyDataSetChanged();
-        videosRecipesAdapter.startListening();
+        videosRecipesAdapter.stopListening();
 
         // A new layout manager returns the grid to its top.
         recyclerView_RealTime_VideosRecipes.setLayoutManager(new GridLayoutManager(getContext(), 2));
@@ -157,7 +157,7 @@ public class VideosRecipesFragment extends Fragment {
     public void set_realtimeVideosRecipes_by_category(String category) {
         recyclerView_RealTime_VideosRecipes.getRecycledViewPool().clear();
         videosRecipesAdapter.notifyDataSetChanged();
-        videosRecipesAdapter.startListening();
+        videosRecipesAdapter.stopListening();
 
         recyclerView_RealTime_VideosRecipes.setLayoutManager(new GridLayoutManager(getContext(), 2));
         FirebaseRecyclerOptions<VideosRecipesModel> RealTime_Videos_options = new FirebaseRecyclerOptions
