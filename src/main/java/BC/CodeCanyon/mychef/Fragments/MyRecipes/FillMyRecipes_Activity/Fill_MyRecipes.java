@@ -158,8 +158,11 @@ public class Fill_MyRecipes extends AppCompatActivity implements AdapterView.OnI
 
                 if(res){
                     Toast.makeText(Fill_MyRecipes.this, getResources().getString(R.string.my_recipe_added_successfully), Toast.LENGTH_SHORT).show();
-                    // Refresh the list screen before closing so it shows the new row.
-                    MyRecipesFragment.getInstance().SyncMyRecipesRecyclerView();
+                    // Refresh the list screen before closing so it shows the new row. If the
+                    // main screen was closed meanwhile, its list reads the rows when made anew.
+                    if (MyRecipesFragment.getInstance() != null) {
+                        MyRecipesFragment.getInstance().SyncMyRecipesRecyclerView();
+                    }
                     finish();
                 }else{
                     Toast.makeText(Fill_MyRecipes.this, getResources().getString(R.string.my_recipe_NotAdded_error), Toast.LENGTH_SHORT).show();

@@ -234,11 +234,14 @@ public class UpdateMyRecipeDetailsActivity extends AppCompatActivity implements 
                 myRecipesModel.setMR_ingredients( recipe_ingredients.getText().toString());
                 myRecipesModel.setMR_steps( recipe_steps.getText().toString());
 
-                // On success the list screen is refreshed through its shared instance before this
-                // screen closes. On failure the screen stays open with the entered values.
+                // On success the list screen is refreshed through its shared instance, while it
+                // has its view, before this screen closes. On failure the screen stays open with
+                // the entered values.
                 if(db_offline.update_MyRecipe(MR_Data.MR_id , myRecipesModel)){
                     Toast.makeText(UpdateMyRecipeDetailsActivity.this, getResources().getString(R.string.my_recipe_updated_successfully), Toast.LENGTH_SHORT).show();
-                    MyRecipesFragment.getInstance().SyncMyRecipesRecyclerView();
+                    if (MyRecipesFragment.getInstance() != null) {
+                        MyRecipesFragment.getInstance().SyncMyRecipesRecyclerView();
+                    }
                     finish();
                 }else {
                     Toast.makeText(UpdateMyRecipeDetailsActivity.this, getResources().getString(R.string.my_recipe_NotAdded_error), Toast.LENGTH_SHORT).show();

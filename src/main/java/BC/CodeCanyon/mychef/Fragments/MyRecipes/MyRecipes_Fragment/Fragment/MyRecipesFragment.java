@@ -47,7 +47,8 @@ public class MyRecipesFragment extends Fragment  {
         db_offline = new DB_offline(getContext());
 
         // Publishes the most recently created view so callers of getInstance() reach a fragment
-        // whose fields are bound; before this runs, getInstance() returns null.
+        // whose fields are bound; before this runs, and once that view is destroyed,
+        // getInstance() returns null.
         instance = this;
 
         add_new_myRecipe = view_myRecipes.findViewById(R.id.add_new_myRecipe_Floating_btn);
@@ -76,7 +77,7 @@ public class MyRecipesFragment extends Fragment  {
     }
 
     /**
-     * Returns null until onCreateView has run at least once.
+     * Returns null while no view of this fragment exists.
      */
     public static MyRecipesFragment getInstance(){
         return instance;
@@ -97,6 +98,14 @@ public class MyRecipesFragment extends Fragment  {
         // The row count may have changed, so the empty-state toggle is re-evaluated together with
         // the list.
         check_myRecepies_availability();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override

@@ -88,6 +88,11 @@ public class MyRecipesFragmentTest {
         assertFalse(fill.isFinishing());
         assertEquals(main.getString(R.string.my_recipe_NotAdded_error), ShadowToast.getTextOfLatestToast());
         assertEquals(0, new DB_offline(app).Get_myRecepies_count());
+
+        // leaving My recipes lets its fragment go
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_home, 0);
+        ShadowLooper.idleMainLooper();
+        assertNull(MyRecipesFragment.getInstance());
     }
 
     @Test
