@@ -2,6 +2,7 @@ package BC.CodeCanyon.mychef.Fragments.VideosRecipes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,11 @@ public class VideosRecipesTest {
         assertFalse(categories.getSnapshots().isListening(categories));
         breakfast = (CardView) item(R.id.videos_category_recyclerview, R.id.category_name, "Breakfast");
         assertEquals(main.getColor(R.color.videos_category_layout_bg_color), breakfast.getCardBackgroundColor().getDefaultColor());
+
+        // leaving the videos lets their fragment go
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_home, 0);
+        ShadowLooper.idleMainLooper();
+        assertNull(VideosRecipesFragment.getInstance());
     }
 
     @Test

@@ -41,8 +41,8 @@ public class VideosRecipesFragment extends Fragment {
     private ArrayList<FixedCatModel> fixedCatModelArrayList;
     public VFCategories_Adapter fixedCatAdapter;
     /**
-     * Lets the adapters reach this fragment. It is null until the first onCreateView and then
-     * points at the most recently created instance.
+     * Lets the adapters reach this fragment. It points at the instance whose view was created
+     * last, and is null while no view of this fragment exists.
      */
     private static VideosRecipesFragment instance_videosRecipesFragment;
 
@@ -195,6 +195,14 @@ public class VideosRecipesFragment extends Fragment {
         videosRecipesAdapter.notifyDataSetChanged();
         categories_adapter.startListening();
         videosRecipesAdapter.startListening();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (instance_videosRecipesFragment == this) {
+            instance_videosRecipesFragment = null;
+        }
     }
 
     /**
