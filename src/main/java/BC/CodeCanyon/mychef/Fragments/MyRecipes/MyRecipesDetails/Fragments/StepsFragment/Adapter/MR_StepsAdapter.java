@@ -13,15 +13,17 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
- * Shows one step per row with a done mark the user can toggle. The mark lives only in the row
- * view; nothing in the list records it.
+ * Shows one step per row with a done mark the user can toggle.
  */
 public class MR_StepsAdapter extends RecyclerView.Adapter<MR_StepsAdapter.MyViewHolder> {
 
     Context context_myRecipesSteps;
     ArrayList<String> arrayList_myRecipesSteps;
+    // positions of the steps marked done, so a reused row shows its own step's mark
+    private final HashSet<Integer> done_steps = new HashSet<>();
 
 
 
@@ -46,6 +48,7 @@ public class MR_StepsAdapter extends RecyclerView.Adapter<MR_StepsAdapter.MyView
 
 
         holder.steps_textView.setText(arrayList_myRecipesSteps.get(position));
+        holder.step_done.setVisibility(done_steps.contains(position) ? View.VISIBLE : View.INVISIBLE);
 
 
         // Tapping the step text toggles the same mark as tapping the mark itself.
@@ -59,9 +62,11 @@ public class MR_StepsAdapter extends RecyclerView.Adapter<MR_StepsAdapter.MyView
                     // INVISIBLE keeps the mark's space, so the text does not shift when the mark
                     // toggles.
                     holder.step_done.setVisibility(View.INVISIBLE);
+                    done_steps.remove(holder.getAdapterPosition());
 
                 }else{
                     holder.step_done.setVisibility(View.VISIBLE);
+                    done_steps.add(holder.getAdapterPosition());
                 }
             }
         });
@@ -75,9 +80,11 @@ public class MR_StepsAdapter extends RecyclerView.Adapter<MR_StepsAdapter.MyView
                 if(holder.step_done.getVisibility() == View.VISIBLE){
 
                     holder.step_done.setVisibility(View.INVISIBLE);
+                    done_steps.remove(holder.getAdapterPosition());
 
                 }else{
                     holder.step_done.setVisibility(View.VISIBLE);
+                    done_steps.add(holder.getAdapterPosition());
                 }
             }
         });
