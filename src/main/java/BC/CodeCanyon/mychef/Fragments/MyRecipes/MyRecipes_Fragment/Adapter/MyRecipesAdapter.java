@@ -100,7 +100,7 @@ public class MyRecipesAdapter extends RecyclerView.Adapter<MyRecipesAdapter.MyVi
 
         // 99999 hides the value together with its unit and icon. INVISIBLE keeps their space, so
         // the other fields stay in place. String.valueOf of an int is never empty, so every other
-        // value is shown.
+        // value is shown, with its unit and icon shown again on a reused row.
         if(myRecipesModel.getMR_duration() == 99999){
 
             holder.duration_value.setVisibility(View.INVISIBLE);
@@ -109,6 +109,9 @@ public class MyRecipesAdapter extends RecyclerView.Adapter<MyRecipesAdapter.MyVi
 
         }else if(!String.valueOf(myRecipesModel.getMR_duration()).equals("")) {
             holder.duration_value.setText(String.valueOf(myRecipesModel.getMR_duration()));
+            holder.duration_value.setVisibility(View.VISIBLE);
+            holder.duration_unit.setVisibility(View.VISIBLE);
+            holder.duration_image.setVisibility(View.VISIBLE);
         }
 
 
@@ -120,6 +123,9 @@ public class MyRecipesAdapter extends RecyclerView.Adapter<MyRecipesAdapter.MyVi
 
         }else if(!String.valueOf(myRecipesModel.getMR_calories()).equals("")) {
             holder.calories_value.setText(String.valueOf(myRecipesModel.getMR_calories()));
+            holder.calories_value.setVisibility(View.VISIBLE);
+            holder.calories_unit.setVisibility(View.VISIBLE);
+            holder.calories_image.setVisibility(View.VISIBLE);
         }
 
 
@@ -132,6 +138,9 @@ public class MyRecipesAdapter extends RecyclerView.Adapter<MyRecipesAdapter.MyVi
 
         }else if(!String.valueOf(myRecipesModel.getMR_servings()).equals("")) {
             holder.servings_value.setText(String.valueOf(myRecipesModel.getMR_servings()));
+            holder.servings_value.setVisibility(View.VISIBLE);
+            holder.servings_unit.setVisibility(View.VISIBLE);
+            holder.servings_image.setVisibility(View.VISIBLE);
         }
 
 
@@ -139,6 +148,8 @@ public class MyRecipesAdapter extends RecyclerView.Adapter<MyRecipesAdapter.MyVi
         // which hides the badge instead of throwing.
         if(String.valueOf(myRecipesModel.getMR_vegan()).equals("Vegan")){
             holder.vegan_value.setText(myRecipesModel.getMR_vegan());
+            holder.vegan_value.setVisibility(View.VISIBLE);
+            holder.vegan_image.setVisibility(View.VISIBLE);
 
         }else{
 

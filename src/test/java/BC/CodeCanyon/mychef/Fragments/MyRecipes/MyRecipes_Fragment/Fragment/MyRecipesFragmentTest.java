@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import BC.CodeCanyon.mychef.Database.DB_offline;
 import BC.CodeCanyon.mychef.Fragments.MyRecipes.FillMyRecipes_Activity.Fill_MyRecipes;
 import BC.CodeCanyon.mychef.Fragments.MyRecipes.MyRecipesDetails.Activity.MyRecipesDetails_Activity;
+import BC.CodeCanyon.mychef.Fragments.MyRecipes.MyRecipes_Fragment.Adapter.MyRecipesAdapter;
 import BC.CodeCanyon.mychef.Fragments.MyRecipes.MyRecipes_Fragment.Model.MyRecipesModel;
 import BC.CodeCanyon.mychef.Fragments.MyRecipes.UpdateMyRecipeDetails.UpdateMyRecipeDetailsActivity;
 import BC.CodeCanyon.mychef.MainActivity.MainActivity;
@@ -115,6 +116,15 @@ public class MyRecipesFragmentTest {
         assertEquals("12", rowText(0, R.id.duration_value));
         assertEquals("Cake", rowText(1, R.id.recipe_title));
         assertEquals(View.INVISIBLE, row(1).findViewById(R.id.duration_value).getVisibility());
+
+        // a row reused from a recipe without duration and badge shows both for the next one
+        rows.get(1).setMR_vegan("Not vegan");
+        MyRecipesAdapter adapter = new MyRecipesAdapter(rows, main);
+        MyRecipesAdapter.MyViewHolder reused = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(reused, 1);
+        adapter.bindViewHolder(reused, 0);
+        assertEquals(View.VISIBLE, reused.itemView.findViewById(R.id.duration_value).getVisibility());
+        assertEquals(View.VISIBLE, reused.itemView.findViewById(R.id.vegan_value).getVisibility());
     }
 
     @Test
