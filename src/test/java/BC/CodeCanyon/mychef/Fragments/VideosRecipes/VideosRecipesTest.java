@@ -41,7 +41,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideosRecipesTest {
@@ -82,6 +84,18 @@ public class VideosRecipesTest {
         assertFalse(categories.getSnapshots().isListening(categories));
         breakfast = (CardView) item(R.id.videos_category_recyclerview, R.id.category_name, "Breakfast");
         assertEquals(main.getColor(R.color.videos_category_layout_bg_color), breakfast.getCardBackgroundColor().getDefaultColor());
+
+        // a row reused from a category without title shows the next one's title
+        Map<String, Object> blank = new HashMap<>();
+        blank.put("image", "");
+        blank.put("title", "");
+        FirebaseDatabase.getInstance().getReference().child("Categories").child("c3").setValue(blank);
+        ShadowLooper.idleMainLooper();
+        RecyclerView row = main.findViewById(R.id.videos_category_recyclerview);
+        RecyclerView.ViewHolder category = row.findViewHolderForAdapterPosition(0);
+        row.getAdapter().bindViewHolder(category, 2);
+        row.getAdapter().bindViewHolder(category, 0);
+        assertEquals(View.VISIBLE, category.itemView.findViewById(R.id.category_name).getVisibility());
 
         // leaving the videos lets their fragment go
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_home, 0);

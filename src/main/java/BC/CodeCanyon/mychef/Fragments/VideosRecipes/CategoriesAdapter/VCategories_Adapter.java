@@ -40,6 +40,8 @@ public class VCategories_Adapter extends FirebaseRecyclerAdapter <Categories_Mod
                     .load(model.getImage())
                     .into(holder.category_image);
             holder.category_title.setText(model.getTitle());
+            holder.category_image.setVisibility(View.VISIBLE);
+            holder.category_title.setVisibility(View.VISIBLE);
         }else {
             holder.category_image.setVisibility(View.GONE);
             holder.category_title.setVisibility(View.GONE);
