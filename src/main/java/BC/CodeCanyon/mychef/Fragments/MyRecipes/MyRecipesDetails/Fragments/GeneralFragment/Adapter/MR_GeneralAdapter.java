@@ -57,6 +57,7 @@ public class MR_GeneralAdapter extends RecyclerView.Adapter<MR_GeneralAdapter.My
         if (!mr_generalModelArrayList.get(position).getGeneral_data().contains("99999"))
         {
             holder.general_data.setText(mr_generalModelArrayList.get(position).getGeneral_data());
+            holder.general_data.setVisibility(View.VISIBLE);
         }
         else
         {
