@@ -372,6 +372,9 @@ public class Fill_MyRecipes extends AppCompatActivity implements AdapterView.OnI
                          mediaScanIntent.setData(contentUri);
                          sendBroadcast(mediaScanIntent);
 
+                     } else {
+                         // a cancelled capture leaves no empty file behind
+                         new File(currentPhotoPath).delete();
                      }
                 }
             });

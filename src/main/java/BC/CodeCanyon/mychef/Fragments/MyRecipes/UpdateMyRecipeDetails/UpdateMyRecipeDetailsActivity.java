@@ -136,6 +136,9 @@ public class UpdateMyRecipeDetailsActivity extends AppCompatActivity implements 
                         Uri contentUri = Uri.fromFile(f);
                         mediaScanIntent.setData(contentUri);
                         sendBroadcast(mediaScanIntent);
+                    } else {
+                        // a cancelled capture leaves no empty file behind
+                        new File(currentPhotoPath).delete();
                     }
                 }
                 });
