@@ -293,6 +293,7 @@ public class Fill_MyRecipes extends AppCompatActivity implements AdapterView.OnI
             } catch (IOException ex) {
                 // Error occurred while creating the File
                 System.out.print("Error");
+                Toast.makeText(Fill_MyRecipes.this, getResources().getString(R.string.something_went_wrong_try_again_later), Toast.LENGTH_SHORT).show();
             }
             // Continue only if the File was successfully created
             if (photoFile != null) {

@@ -470,6 +470,7 @@ public class UpdateMyRecipeDetailsActivity extends AppCompatActivity implements 
                 photoFile = createImageFile();
             } catch (IOException ex) {
                 System.out.print("Error");
+                Toast.makeText(UpdateMyRecipeDetailsActivity.this, getResources().getString(R.string.something_went_wrong_try_again_later), Toast.LENGTH_SHORT).show();
             }
             // Continue only if the File was successfully created
             if (photoFile != null) {
