@@ -346,7 +346,8 @@ public class MyAccountFragment extends Fragment {
 
     /**
      * Text views and cards are matched by position, one pair per contact channel; the developer
-     * name has a text view but no card. Each card hides when its value is empty or its read fails.
+     * name has a text view but no card. Each card hides when its value is missing or empty, or its
+     * read fails.
      */
     private void setFirebaseValues(TextView txt_developper_name, TextView txt_phone, TextView txt_email,
                                    TextView txt_location, TextView txt_facebook, TextView txt_twitter,
@@ -361,10 +362,8 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    // Only a stored empty string counts as absent here. A missing node gives
-                    // getValue() null, which String.valueOf turns into the text "null", so that
-                    // text is shown.
-                    if (!String.valueOf(task.getResult().getValue()).equals("")) {
+                    // A missing node and a stored empty string both count as absent here.
+                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
                         txt_developper_name.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         // The name uses INVISIBLE rather than GONE, so its space stays reserved
@@ -382,7 +381,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (!String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
                         txt_phone.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_phone.setVisibility(View.GONE);
@@ -397,7 +396,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (!String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
                         txt_email.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_email.setVisibility(View.GONE);
@@ -412,7 +411,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (!String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
                         txt_location.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_location.setVisibility(View.GONE);
@@ -428,7 +427,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (!String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
                         txt_facebook.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_facebook.setVisibility(View.GONE);
@@ -443,7 +442,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (!String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
                         txt_twitter.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_twitter.setVisibility(View.GONE);
@@ -458,7 +457,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (!String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
                         txt_instagram.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_instagram.setVisibility(View.GONE);
@@ -474,7 +473,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (!String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
                         txt_linkedin.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_linkedin.setVisibility(View.GONE);
@@ -490,7 +489,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (!String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
                         txt_youtube.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_youtube.setVisibility(View.GONE);
@@ -505,7 +504,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (!String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
                         txt_whatsapp.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_whatsapp.setVisibility(View.GONE);
