@@ -68,12 +68,7 @@ public class MyFavoritesTest {
         tabs.selectTab(tabs.getTabAt(2));
         ShadowLooper.idleMainLooper();
         RecyclerView steps = detail.findViewById(R.id.fav_recipes_steps_recycler_view);
-        RecyclerView.ViewHolder step = steps.findViewHolderForAdapterPosition(0);
-        step.itemView.findViewById(R.id.one_step_textView).performClick();
-        steps.getAdapter().bindViewHolder(step, 1); // the row reused for the next step
-        assertEquals(View.INVISIBLE, step.itemView.findViewById(R.id.step_done).getVisibility());
-        steps.getAdapter().bindViewHolder(step, 0);
-        assertEquals(View.VISIBLE, step.itemView.findViewById(R.id.step_done).getVisibility());
+        assertReusedRowShowsItsOwnTick(steps);
 
         detail.findViewById(R.id.FavRecipes_on).performClick();
         assertEquals(View.VISIBLE, detail.findViewById(R.id.FavRecipes_off).getVisibility());
@@ -82,6 +77,16 @@ public class MyFavoritesTest {
         favourites.restart().start().resume();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("Lentil soup"), titles(list));
+    }
+
+    // ticks the first step, then binds its row to the second step and back, as scrolling reuses it
+    public static void assertReusedRowShowsItsOwnTick(RecyclerView steps) {
+        RecyclerView.ViewHolder step = steps.findViewHolderForAdapterPosition(0);
+        step.itemView.findViewById(R.id.one_step_textView).performClick();
+        steps.getAdapter().bindViewHolder(step, 1); // the row reused for the next step
+        assertEquals(View.INVISIBLE, step.itemView.findViewById(R.id.step_done).getVisibility());
+        steps.getAdapter().bindViewHolder(step, 0);
+        assertEquals(View.VISIBLE, step.itemView.findViewById(R.id.step_done).getVisibility());
     }
 
     private static Fav_Model favourite(String title, String ingredients, String directions) {

@@ -1,5 +1,6 @@
 package BC.CodeCanyon.mychef.Fragments.MyRecipes.MyRecipes_Fragment.Fragment;
 
+import static BC.CodeCanyon.mychef.Fragments.Home.MyFavorites.MyFavoritesTest.assertReusedRowShowsItsOwnTick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -186,12 +187,7 @@ public class MyRecipesFragmentTest {
         ShadowLooper.idleMainLooper();
         RecyclerView steps = details.findViewById(R.id.my_recipes_steps_recycler_view);
         assertEquals("Boil", ((TextView) steps.getChildAt(1).findViewById(R.id.one_step_textView)).getText().toString());
-        RecyclerView.ViewHolder step = steps.findViewHolderForAdapterPosition(0);
-        step.itemView.findViewById(R.id.one_step_textView).performClick();
-        steps.getAdapter().bindViewHolder(step, 1); // the row reused for the next step
-        assertEquals(View.INVISIBLE, step.itemView.findViewById(R.id.step_done).getVisibility());
-        steps.getAdapter().bindViewHolder(step, 0);
-        assertEquals(View.VISIBLE, step.itemView.findViewById(R.id.step_done).getVisibility());
+        assertReusedRowShowsItsOwnTick(steps);
     }
 
     @Test
