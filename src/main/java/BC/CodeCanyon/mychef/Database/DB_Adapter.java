@@ -76,7 +76,7 @@ public class DB_Adapter {
         ArrayList<OfflineRecipes_Model> list = new ArrayList<>();
         Cursor cr = db.query(TBL_OFFLINE_RECIPES, null, selection, new String[]{String.valueOf(value)}, null, null, null);
         while (cr.moveToNext()) {
-            list.add(DB_Manager.getListOfflineRecipesFromCr(cr));
+            list.add(DB_Manager.getOfflineRecipeFromCr(cr));
         }
         cr.close();
         return list;

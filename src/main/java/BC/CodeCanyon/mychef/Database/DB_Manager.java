@@ -29,7 +29,8 @@ public class DB_Manager {
 
     private final DB_Adapter db_adapter;
     /**
-     * openDataBase runs once here, so every later query uses the same db_adapter.db.
+     * The adapter opens the database when it is built, so openDataBase here finds it open and every
+     * later query uses the same db_adapter.db.
      */
     public DB_Manager(Context context) {
         db_adapter = new DB_Adapter(context);
@@ -46,7 +47,7 @@ public class DB_Manager {
         list= new ArrayList<OfflineRecipes_Model>();
 
         while (cr.moveToNext()){
-            list.add(getListOfflineRecipesFromCr(cr));}
+            list.add(getOfflineRecipeFromCr(cr));}
 
         cr.close();
         return list;
@@ -57,7 +58,7 @@ public class DB_Manager {
      * throws. Renaming a constant here without renaming the table column therefore breaks every
      * load. Image and flag come back as raw byte arrays.
      */
-    static OfflineRecipes_Model getListOfflineRecipesFromCr(Cursor cr) {
+    static OfflineRecipes_Model getOfflineRecipeFromCr(Cursor cr) {
         OfflineRecipes_Model ORM=new OfflineRecipes_Model();
 
         ORM.setOff_Rec_id(cr.getInt(cr.getColumnIndex(COL_Off_Rec_id)));

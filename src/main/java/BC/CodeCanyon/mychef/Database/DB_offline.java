@@ -227,10 +227,10 @@ public class DB_offline extends SQLiteOpenHelper {
                 // Index 0 is Ingredient_id and 1 is Ingredient_data, following the column order of
                 // CREATE_MyCart_TABLE.
                 int id = cursor.getInt(0);
-                String inst_url = cursor.getString(1);
+                String ingredient_data = cursor.getString(1);
 
                 Ingredients_Model cartItems = new Ingredients_Model(id,
-                                                                    inst_url);
+                                                                    ingredient_data);
                 arrayList.add(cartItems);
             }
             cursor.close();

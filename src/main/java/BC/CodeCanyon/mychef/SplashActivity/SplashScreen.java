@@ -76,8 +76,8 @@ public class SplashScreen extends AppCompatActivity {
             } finally {
               // This runs in finally, so an interrupted wait still opens onboarding and finishes
               // the splash.
-              Intent registerIntent = new Intent(SplashScreen.this, OnBoardActivity.class);
-              SplashScreen.this.startActivity(registerIntent);
+              Intent onBoardIntent = new Intent(SplashScreen.this, OnBoardActivity.class);
+              SplashScreen.this.startActivity(onBoardIntent);
               SplashScreen.this.finish();
             }
           }
@@ -87,8 +87,8 @@ public class SplashScreen extends AppCompatActivity {
 
   // Splash Screen is disabled
   private void SplashDisabled() {
-    Intent registerIntent = new Intent(SplashScreen.this, OnBoardActivity.class);
-    SplashScreen.this.startActivity(registerIntent);
+    Intent onBoardIntent = new Intent(SplashScreen.this, OnBoardActivity.class);
+    SplashScreen.this.startActivity(onBoardIntent);
     SplashScreen.this.finish();
   }
 }
