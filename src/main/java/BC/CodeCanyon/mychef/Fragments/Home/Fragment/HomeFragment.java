@@ -86,8 +86,8 @@ public class HomeFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        // stopListening emptied the adapters without telling their lists: as the first commit's
-        // lists do, drop the pooled rows and refresh before the data comes back
+        // stopListening emptied the adapters without telling their lists: as the video lists do,
+        // drop the pooled rows and refresh before the data comes back
         binding.categoryRecyclerview.getRecycledViewPool().clear();
         binding.nationalitiesRecyclerview.getRecycledViewPool().clear();
         binding.realTimeRecipesRecycleView.getRecycledViewPool().clear();

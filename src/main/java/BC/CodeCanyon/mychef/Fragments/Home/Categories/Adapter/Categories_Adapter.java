@@ -61,7 +61,7 @@ public class Categories_Adapter extends FirebaseRecyclerAdapter<Categories_Model
         }
 
 
-        // Set in both branches, so a hidden tile still opens CategoryResult, with the empty
+        // Set after the if/else, so a hidden tile still opens CategoryResult, with the empty
         // values.
         holder.category_layout_id.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -6,7 +6,6 @@ import BC.CodeCanyon.mychef.R;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +17,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -53,12 +51,11 @@ public class Nationalities_Adapter extends FirebaseRecyclerAdapter<Nationalities
                     .override(holder.nationality_image.getWidth(),holder.nationality_image.getHeight());
 
             //show the app icon as placeholder while the image loads
-            RequestBuilder<Drawable> drawable = Glide.with(holder.nationality_image.getContext())
+            Glide.with(holder.nationality_image.getContext())
                     .load(model.getImage())
                     .apply(reqOpt)
-                    .placeholder(R.drawable.app_icon);
-
-            drawable.into(holder.nationality_image);
+                    .placeholder(R.drawable.app_icon)
+                    .into(holder.nationality_image);
 
             holder.nationality_title.setText(model.getTitle());
             holder.nationality_image.setVisibility(View.VISIBLE);

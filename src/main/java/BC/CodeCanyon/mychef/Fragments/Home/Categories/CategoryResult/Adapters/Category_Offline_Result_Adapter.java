@@ -69,7 +69,7 @@ public class Category_Offline_Result_Adapter extends RecyclerView.Adapter<Catego
         // source and the transformed image on disk. The override size is read from the image view
         // at the moment of binding.
         RequestOptions reqOpt = RequestOptions.fitCenterTransform().transform(new RoundedCorners(5)).diskCacheStrategy(DiskCacheStrategy.ALL)
-                .override(holder.recipe_image.getWidth(),holder.recipe_image.getHeight());;
+                .override(holder.recipe_image.getWidth(),holder.recipe_image.getHeight());
         // Loads the image from raw bytes. The app icon shows until decoding finishes.
         Glide
             .with(holder.recipe_image.getContext())

@@ -53,7 +53,7 @@ public class Category_RT_Result_Adapter extends FirebaseRecyclerAdapter<RealTime
 
         /* Recipe Image */
         RequestOptions reqOpt = RequestOptions.fitCenterTransform().transform(new RoundedCorners(5)).diskCacheStrategy(DiskCacheStrategy.ALL)
-                .override(holder.recipe_image.getWidth(),holder.recipe_image.getHeight());;
+                .override(holder.recipe_image.getWidth(),holder.recipe_image.getHeight());
         // Loads whatever getRT_Rec_image returns. The app icon shows until it arrives.
         Glide
                 .with(holder.recipe_image.getContext())

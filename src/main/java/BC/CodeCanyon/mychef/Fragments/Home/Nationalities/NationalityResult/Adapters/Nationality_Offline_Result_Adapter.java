@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +20,6 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -69,10 +67,9 @@ public class Nationality_Offline_Result_Adapter extends RecyclerView.Adapter<Nat
                 transform(new RoundedCorners(5)).diskCacheStrategy(DiskCacheStrategy.ALL).
                 override(holder.recipe_image.getWidth(),holder.recipe_image.getHeight());
         //show the app icon as placeholder while the image loads
-        RequestBuilder<Drawable> recipe_image_drawable = Glide.with(holder.recipe_image.getContext()).
-                load(recipe_images).apply(reqOpt).placeholder(R.drawable.app_icon);
-        //load image into recyclerview item
-        recipe_image_drawable.into(holder.recipe_image);
+        Glide.with(holder.recipe_image.getContext()).
+                load(recipe_images).apply(reqOpt).placeholder(R.drawable.app_icon).
+                into(holder.recipe_image);
 
         // The flag keeps its layout space but stays hidden. Its bitmap is still decoded and set
         // below.

@@ -98,12 +98,12 @@ public class RealTimeRecipes_Details extends AppCompatActivity {
         //set title
         collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
 
-        ((CollapsingToolbarLayout) collapsingToolbarLayout).setTitle(intent.getStringExtra("recipe_title"));
+        collapsingToolbarLayout.setTitle(intent.getStringExtra("recipe_title"));
 
         //implement change color of title from green to white
-        ((CollapsingToolbarLayout) collapsingToolbarLayout).setCollapsedTitleTextColor(getResources().getColor(R.color.white));
+        collapsingToolbarLayout.setCollapsedTitleTextColor(getResources().getColor(R.color.white));
         //implement change color of title from white to green
-        ((CollapsingToolbarLayout) collapsingToolbarLayout).setExpandedTitleColor(getResources().getColor(R.color.green_color));
+        collapsingToolbarLayout.setExpandedTitleColor(getResources().getColor(R.color.green_color));
 
         // Uses the application context so the database helper does not hold on to this activity.
         db_offline = new DB_offline(getApplicationContext());
@@ -169,17 +169,15 @@ public class RealTimeRecipes_Details extends AppCompatActivity {
      * load failed) or another drawable type gives no bytes, and the favorite is kept without its
      * image. PNG is lossless, so the quality value of 100 has no effect.
      */
-    private byte[] imageViewToByte(ImageView imageView_1) {
-        if (!(imageView_1.getDrawable() instanceof BitmapDrawable)) {
+    private byte[] imageViewToByte(ImageView imageView) {
+        if (!(imageView.getDrawable() instanceof BitmapDrawable)) {
             return new byte[0];
         }
-        Bitmap viewBitmap_1 = ((BitmapDrawable) imageView_1.getDrawable()).getBitmap();
+        Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
 
-        ByteArrayOutputStream stream_1 = new ByteArrayOutputStream();
-        viewBitmap_1.compress(Bitmap.CompressFormat.PNG, 100, stream_1);
-        byte[] byteArray_1 = stream_1.toByteArray();
-
-        return byteArray_1;
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        return stream.toByteArray();
     }
 
     /**

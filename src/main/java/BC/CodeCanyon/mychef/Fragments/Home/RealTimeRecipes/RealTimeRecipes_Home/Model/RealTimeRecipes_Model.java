@@ -21,8 +21,9 @@ public class RealTimeRecipes_Model implements Serializable {
     private String  RT_Rec_difficulty;
     private String  RT_Rec_nationality;
     /**
-     * The adapter shows the vegan badge only when this is exactly "Vegan" (case-sensitive); any
-     * other value, including null, hides it.
+     * The adapters show the vegan badge only when this is exactly "Vegan" (case-sensitive). The
+     * view-all list hides it for any other value, including null; the home list and the details
+     * need it set.
      */
     private String  RT_Rec_VeganNotVegan;
     private String  RT_Rec_note;

@@ -43,13 +43,13 @@ public class RealTimeRecipes_ViewAll_Adapter extends FirebaseRecyclerAdapter<Rea
         holder.recipe_title.setText(model.getRT_Rec_title());
         // The override size is read from the image view at bind time, so it reflects that view's
         // current laid-out size.
-        RequestOptions reqOpt1 = RequestOptions
+        RequestOptions reqOpt = RequestOptions
                 .fitCenterTransform()
                 .transform(new RoundedCorners(5))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .override(holder.recipe_image.getWidth(), holder.recipe_image.getHeight());
         Glide.with(holder.recipe_image.getContext()).load(model.getRT_Rec_image())
-                .apply(reqOpt1)
+                .apply(reqOpt)
                 .placeholder(R.drawable.app_icon).into(holder.recipe_image);
 
         // String.valueOf turns a missing value into the text "null" instead of throwing.

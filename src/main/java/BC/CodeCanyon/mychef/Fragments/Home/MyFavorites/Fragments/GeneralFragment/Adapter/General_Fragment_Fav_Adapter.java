@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * Grid items for the favorite's general facts, one icon and one text per row. The list is kept as
+ * Grid items for the favorite's general facts, one icon and one text per cell. The list is kept as
  * passed, so any later change to it must be followed by a notify call.
  */
 public class General_Fragment_Fav_Adapter extends RecyclerView.Adapter<General_Fragment_Fav_Adapter.MyViewHolder> {

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public class Fav_GeneralFragment extends Fragment {
 
     private RecyclerView fav_general_fragment_recycler_view;
-    private ArrayList<General_Fragment_Fav_Data> fav_fragment_offline_dataArrayList;
+    private ArrayList<General_Fragment_Fav_Data> general_fragment_fav_dataArrayList;
 
 
     public Fav_GeneralFragment() {
@@ -36,7 +36,7 @@ public class Fav_GeneralFragment extends Fragment {
         View view_general_fragment = inflater.inflate(R.layout.fragment_fav__general, container, false);
         fav_general_fragment_recycler_view = view_general_fragment.findViewById(R.id.fav_recipes_general_recycler_view);
         // A new list on each view creation stops rows from doubling when the view is rebuilt.
-        fav_fragment_offline_dataArrayList = new ArrayList<>();
+        general_fragment_fav_dataArrayList = new ArrayList<>();
         // The data is filled in before the adapter is attached, so no change notification is
         // needed.
         setData();
@@ -45,7 +45,7 @@ public class Fav_GeneralFragment extends Fragment {
     }
 
     private void setAdapter(RecyclerView recyclerView){
-        General_Fragment_Fav_Adapter adapter = new General_Fragment_Fav_Adapter(fav_fragment_offline_dataArrayList);
+        General_Fragment_Fav_Adapter adapter = new General_Fragment_Fav_Adapter(general_fragment_fav_dataArrayList);
         GridLayoutManager grid_layoutManager = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(grid_layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -53,18 +53,18 @@ public class Fav_GeneralFragment extends Fragment {
     }
 
     private void setData(){
-        fav_fragment_offline_dataArrayList.add(new General_Fragment_Fav_Data(R.drawable.ic_category, Fav_Data.fav_Rec_category));
+        general_fragment_fav_dataArrayList.add(new General_Fragment_Fav_Data(R.drawable.ic_category, Fav_Data.fav_Rec_category));
         // A duration of 30 shows as "30 " followed by the GF_minutes string. Calories and serves
         // follow the same pattern.
-        fav_fragment_offline_dataArrayList.add(new General_Fragment_Fav_Data(R.drawable.ic_duration, String.valueOf(Fav_Data.fav_Rec_duration) + " "+ getResources().getString(R.string.GF_minutes)));
-        fav_fragment_offline_dataArrayList.add(new General_Fragment_Fav_Data(R.drawable.ic_calorie, String.valueOf(Fav_Data.fav_Rec_calories)+ " "+ getResources().getString(R.string.GF_calories)));
-        fav_fragment_offline_dataArrayList.add(new General_Fragment_Fav_Data(R.drawable.ic_serve, String.valueOf(Fav_Data.fav_Rec_serves)+ " "+ getResources().getString(R.string.GF_servings)));
-        fav_fragment_offline_dataArrayList.add(new General_Fragment_Fav_Data(R.drawable.ic_difficulty, Fav_Data.fav_Rec_difficulty + " "+ getResources().getString(R.string.GF_recipe)));
-        fav_fragment_offline_dataArrayList.add(new General_Fragment_Fav_Data(R.drawable.ic_nationality, Fav_Data.fav_Rec_nationality));
+        general_fragment_fav_dataArrayList.add(new General_Fragment_Fav_Data(R.drawable.ic_duration, String.valueOf(Fav_Data.fav_Rec_duration) + " "+ getResources().getString(R.string.GF_minutes)));
+        general_fragment_fav_dataArrayList.add(new General_Fragment_Fav_Data(R.drawable.ic_calorie, String.valueOf(Fav_Data.fav_Rec_calories)+ " "+ getResources().getString(R.string.GF_calories)));
+        general_fragment_fav_dataArrayList.add(new General_Fragment_Fav_Data(R.drawable.ic_serve, String.valueOf(Fav_Data.fav_Rec_serves)+ " "+ getResources().getString(R.string.GF_servings)));
+        general_fragment_fav_dataArrayList.add(new General_Fragment_Fav_Data(R.drawable.ic_difficulty, Fav_Data.fav_Rec_difficulty + " "+ getResources().getString(R.string.GF_recipe)));
+        general_fragment_fav_dataArrayList.add(new General_Fragment_Fav_Data(R.drawable.ic_nationality, Fav_Data.fav_Rec_nationality));
         // The case-sensitive match adds the seventh row only for exactly "Vegan". Any other value
         // gives six rows, and a null value throws.
         if(Fav_Data.fav_Rec_VeganNotVegan.equals("Vegan")){
-            fav_fragment_offline_dataArrayList.add(new General_Fragment_Fav_Data(R.drawable.ic_vegan, Fav_Data.fav_Rec_VeganNotVegan));
+            general_fragment_fav_dataArrayList.add(new General_Fragment_Fav_Data(R.drawable.ic_vegan, Fav_Data.fav_Rec_VeganNotVegan));
         }
     }
 }

@@ -32,9 +32,9 @@ public class Fav_StepsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View offlineRecipes_steps = inflater.inflate(R.layout.fragment_steps__fav, container, false);
+        View favRecipes_steps = inflater.inflate(R.layout.fragment_steps__fav, container, false);
 
-        favRecipes_steps_recyclerView = (RecyclerView) offlineRecipes_steps.findViewById(R.id.fav_recipes_steps_recycler_view);
+        favRecipes_steps_recyclerView = (RecyclerView) favRecipes_steps.findViewById(R.id.fav_recipes_steps_recycler_view);
 
         // Fav_Data.fav_Rec_directions must be non-null by the time this view is built. It is read
         // once here.
@@ -68,6 +68,6 @@ public class Fav_StepsFragment extends Fragment {
         favRecipes_steps_recyclerView.setLayoutManager(manager_steps);
         favRecipes_steps_recyclerView.setAdapter(adapter_steps);
 
-        return offlineRecipes_steps;
+        return favRecipes_steps;
     }
 }
