@@ -26,7 +26,7 @@ public class OfflineRecipes_Model implements Serializable {
     private byte[] Off_Rec_nationality_flag;
     private String Off_Rec_nationality;
     /**
-     * Kept as free text, not a boolean. The shown code never compares it to anything.
+     * Kept as free text, not a boolean. The details and lists compare it to exactly "Vegan".
      */
     private String Off_Rec_VeganNotVegan;
     private String Off_Rec_ingredients;

@@ -53,8 +53,8 @@ public class OfflineRecipes_ViewAll_Activity extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.offline_recipes));
         setSupportActionBar(toolbar);
-        (getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
-        (getSupportActionBar()).setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -63,7 +63,7 @@ public class OfflineRecipes_ViewAll_Adapter extends RecyclerView.Adapter<Offline
         holder.recipe_title.setText(recipesData.getOff_Rec_title());
         holder.recipe_difficulty.setText(recipesData.getOff_Rec_difficulty());
 
-        byte[] recipe_images = recipesData.getOff_Rec_image();
+        byte[] recipe_image = recipesData.getOff_Rec_image();
         // The target size comes from the image view's current width and height. Corner radius 5 is
         // in pixels, and ALL caches both the source and the transformed result.
         RequestOptions reqOpt = RequestOptions.fitCenterTransform().
@@ -73,7 +73,7 @@ public class OfflineRecipes_ViewAll_Adapter extends RecyclerView.Adapter<Offline
         // Ties the load to the image view's context, so Glide stops it with that context's
         // lifecycle.
         Glide.with(holder.recipe_image.getContext()).
-                load(recipe_images).
+                load(recipe_image).
                 apply(reqOpt).placeholder(R.drawable.app_icon).
                 into(holder.recipe_image);
 

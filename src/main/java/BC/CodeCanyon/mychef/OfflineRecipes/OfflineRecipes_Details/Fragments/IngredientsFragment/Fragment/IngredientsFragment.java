@@ -53,10 +53,10 @@ public class IngredientsFragment extends Fragment {
         // string yields one empty row, not zero rows.
         words = ingredients.split(" / ");
 
-        for (String num : words) {
+        for (String word : words) {
             try {
-                ingredients_List.add(num) ;
-            } catch (Exception nfe) {
+                ingredients_List.add(word) ;
+            } catch (Exception e) {
                 System.out.print("false");
             }
         }

@@ -53,10 +53,10 @@ public class StepsFragment extends Fragment {
         // still gives one empty row.
         words = steps.split(" / ");
 
-        for (String num : words) {
+        for (String word : words) {
             try {
-                steps_List.add(num) ;
-            } catch (Exception nfe) {
+                steps_List.add(word) ;
+            } catch (Exception e) {
                 System.out.print("false");
             }
         }
