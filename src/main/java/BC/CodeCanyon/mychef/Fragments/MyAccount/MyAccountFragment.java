@@ -52,8 +52,8 @@ public class MyAccountFragment extends Fragment {
     private TextView user_first_letter;
     private FirebaseUser firebaseUser;
     /**
-     * These intents are fields shared by openFacebookProfile and openYoutubeChannel, and each call
-     * overwrites them.
+     * These intents are fields: openFacebookProfile sets facebookAppIntent and openYoutubeChannel
+     * sets intent, and each call overwrites its own.
      */
     Intent facebookAppIntent, intent;
 
@@ -610,12 +610,12 @@ public class MyAccountFragment extends Fragment {
                     // The "_u/" path together with the Instagram package targets the app. Without
                     // the app the catch opens the plain profile URL in any handler.
                     Uri uri = Uri.parse("http://instagram.com/_u/" + task.getResult().getValue());
-                    Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
+                    Intent instagramAppIntent = new Intent(Intent.ACTION_VIEW, uri);
 
-                    likeIng.setPackage("com.instagram.android");
+                    instagramAppIntent.setPackage("com.instagram.android");
 
                     try {
-                        startActivity(likeIng);
+                        startActivity(instagramAppIntent);
                     } catch (ActivityNotFoundException e) {
                         startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("http://instagram.com/" + task.getResult().getValue())));
@@ -689,7 +689,7 @@ public class MyAccountFragment extends Fragment {
                         // An empty saddr leaves the start point to the maps app. daddr is the
                         // stored location text as given.
                         String uri = "http://maps.google.com/maps?saddr=&daddr=" + task.getResult().getValue();
-                        Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                         startActivity(intent);
                     }
                 } else {

@@ -143,7 +143,7 @@ public class SettingsActivity extends AppCompatActivity {
         cardView_English.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // All four language handlers follow the same order. They save the value, sync the
+                // All eight language handlers follow the same order. They save the value, sync the
                 // radios and the flag, apply the locale through the MainActivity instance, then
                 // close the dialog and this activity before restarting. The string passed to
                 // setLocale must match the saved value exactly, because both screens compare these

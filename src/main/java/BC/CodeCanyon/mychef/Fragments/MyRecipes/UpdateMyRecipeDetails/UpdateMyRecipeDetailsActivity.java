@@ -299,7 +299,7 @@ public class UpdateMyRecipeDetailsActivity extends AppCompatActivity implements 
                     Toast.makeText(UpdateMyRecipeDetailsActivity.this, getResources().getText(R.string.Permission_storage_required), Toast.LENGTH_SHORT).show();
                 } else {
                     Intent gallery = new Intent(Intent.ACTION_PICK
-                            , android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                            , MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     galleryActivityResultLauncher.launch(gallery);
                 }
             }
@@ -477,9 +477,9 @@ public class UpdateMyRecipeDetailsActivity extends AppCompatActivity implements 
                 PACKAGE_NAME = getApplicationContext().getPackageName();
                 // This authority must match the FileProvider declared in the app manifest, or
                 // getUriForFile throws.
-                String Package_name = PACKAGE_NAME + ".provider";
+                String authorities = PACKAGE_NAME + ".provider";
                 Uri photoURI = FileProvider.getUriForFile(getApplicationContext(),
-                        Package_name,
+                        authorities,
                         photoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 cameraActivityResultLauncher.launch(takePictureIntent);
@@ -506,8 +506,8 @@ public class UpdateMyRecipeDetailsActivity extends AppCompatActivity implements 
 
     // convert image to byte
     private byte[] imageViewToByte(ImageView imageView) {
-        // The cast requires a BitmapDrawable, and a missing drawable throws too. Callers catch
-        // both cases.
+        // The cast requires a BitmapDrawable, and a missing drawable throws too. The calls in a
+        // try catch both cases; the fallback calls do not.
         Bitmap bitmap = ((BitmapDrawable)imageView.getDrawable()).getBitmap();
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality argument of 100 has no effect.
