@@ -44,13 +44,13 @@ public class FirebaseDatabase {
         final Query query;
         final Object listener;
         // a child listener, else a value listener (FirebaseUI's array is both, added twice)
-        final boolean children;
+        final boolean childListener;
         DataSnapshot last;
 
-        Registration(Query query, Object listener, boolean children) {
+        Registration(Query query, Object listener, boolean childListener) {
             this.query = query;
             this.listener = listener;
-            this.children = children;
+            this.childListener = childListener;
         }
     }
 
@@ -113,8 +113,8 @@ public class FirebaseDatabase {
         }
     }
 
-    synchronized void listen(Query query, Object listener, boolean children) {
-        Registration registration = new Registration(query, listener, children);
+    synchronized void listen(Query query, Object listener, boolean childListener) {
+        Registration registration = new Registration(query, listener, childListener);
         registrations.add(registration);
         mainHandler.post(() -> deliver(registration));
     }
@@ -130,7 +130,7 @@ public class FirebaseDatabase {
         DataSnapshot now = registration.query.snapshot();
         DataSnapshot before = registration.last;
         registration.last = now;
-        if (!registration.children) {
+        if (!registration.childListener) {
             if (before == null || !Objects.equals(before.getValue(), now.getValue())) {
                 ((ValueEventListener) registration.listener).onDataChange(now);
             }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class FragmentMRIngredientsBinding implements ViewBinding {
   /**
-   * Unlike the other bindings here, the root is a FrameLayout. bind only accepts a FrameLayout
+   * Unlike the other my-recipe tab bindings, the root is a FrameLayout. bind only accepts a FrameLayout
    * root, and anything else throws ClassCastException.
    */
   @NonNull

@@ -61,7 +61,7 @@ public class VideosRecipesAdapter extends FirebaseRecyclerAdapter<VideosRecipesM
                 .into(holder.recipe_image);
         // The raw duration value, a space, then the localized GF_minutes string. For example, 30
         // becomes "30 " followed by that string.
-        holder.duration_value.setText((model.getV_Rec_duration()+" "+context.getResources().getString(R.string.GF_minutes)));
+        holder.duration_value.setText(model.getV_Rec_duration()+" "+context.getResources().getString(R.string.GF_minutes));
 
         holder.main_card.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +83,7 @@ public class VideosRecipesAdapter extends FirebaseRecyclerAdapter<VideosRecipesM
                     intent_videosRecipes_details.putExtra("recipe_note", model.getV_Rec_note());
                     intent_videosRecipes_details.putExtra("recipe_ingredients", model.getV_Rec_ingredients());
                     intent_videosRecipes_details.putExtra("recipe_directions", model.getV_Rec_directions());
-                    // Any exception from building or starting the intent is only printed, so a
+                    // Any exception from building or starting the intent only prints "error", so a
                     // failed launch leaves the user on this screen.
                     context.startActivity(intent_videosRecipes_details);
 
