@@ -64,16 +64,16 @@ public class MyAccountFragment extends Fragment {
         View view_myAccount = inflater.inflate(R.layout.fragment_my_account, container, false);
 
 
-        user_email = (TextView) view_myAccount.findViewById(R.id.user_email);
-        user_first_letter = (TextView) view_myAccount.findViewById(R.id.first_letter_of_the_user);
-        privacyPolicy_layout = (ConstraintLayout) view_myAccount.findViewById(R.id.privacyPolicy_layout);
-        rateApp_layout = (ConstraintLayout) view_myAccount.findViewById(R.id.rateApp_layout);
-        aboutUs_layout = (ConstraintLayout) view_myAccount.findViewById(R.id.aboutUs_layout);
-        aboutApp_layout = (ConstraintLayout) view_myAccount.findViewById(R.id.aboutApp_layout);
-        contactUs_layout = (ConstraintLayout) view_myAccount.findViewById(R.id.contactUs_layout);
-        shareApp_layout = (ConstraintLayout) view_myAccount.findViewById(R.id.share_layout);
-        moreApps_layout = (ConstraintLayout) view_myAccount.findViewById(R.id.moreApps_layout);
-        settings_layout = (ConstraintLayout)  view_myAccount.findViewById(R.id.settings_layout);
+        user_email = view_myAccount.findViewById(R.id.user_email);
+        user_first_letter = view_myAccount.findViewById(R.id.first_letter_of_the_user);
+        privacyPolicy_layout = view_myAccount.findViewById(R.id.privacyPolicy_layout);
+        rateApp_layout = view_myAccount.findViewById(R.id.rateApp_layout);
+        aboutUs_layout = view_myAccount.findViewById(R.id.aboutUs_layout);
+        aboutApp_layout = view_myAccount.findViewById(R.id.aboutApp_layout);
+        contactUs_layout = view_myAccount.findViewById(R.id.contactUs_layout);
+        shareApp_layout = view_myAccount.findViewById(R.id.share_layout);
+        moreApps_layout = view_myAccount.findViewById(R.id.moreApps_layout);
+        settings_layout = view_myAccount.findViewById(R.id.settings_layout);
 
 
         firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
@@ -210,8 +210,8 @@ public class MyAccountFragment extends Fragment {
         dialog.setContentView(R.layout.my_account_bottom_sheet_layout);
 
 
-        TextView title = (TextView) dialog.findViewById(R.id.account_dialog_title);
-        TextView body = (TextView) dialog.findViewById(R.id.account_dialog_body);
+        TextView title = dialog.findViewById(R.id.account_dialog_title);
+        TextView body = dialog.findViewById(R.id.account_dialog_body);
 
         title.setText(title_value);
         body.setText(body_value);
@@ -237,27 +237,27 @@ public class MyAccountFragment extends Fragment {
         dialog.setContentView(R.layout.contact_us_bottom_sheet_layout);
 
 
-        CardView card_phone = (CardView) dialog.findViewById(R.id.card_phone);
-        CardView card_email = (CardView) dialog.findViewById(R.id.card_email);
-        CardView card_location = (CardView) dialog.findViewById(R.id.card_location);
-        CardView card_facebook = (CardView) dialog.findViewById(R.id.card_facebook);
-        CardView card_twitter = (CardView) dialog.findViewById(R.id.card_twitter);
-        CardView card_instagram = (CardView) dialog.findViewById(R.id.card_instagram);
-        CardView card_linkedin = (CardView) dialog.findViewById(R.id.card_linkdIn);
-        CardView card_youtube = (CardView) dialog.findViewById(R.id.card_youtube);
-        CardView card_whatsapp = (CardView) dialog.findViewById(R.id.card_whatsapp);
+        CardView card_phone = dialog.findViewById(R.id.card_phone);
+        CardView card_email = dialog.findViewById(R.id.card_email);
+        CardView card_location = dialog.findViewById(R.id.card_location);
+        CardView card_facebook = dialog.findViewById(R.id.card_facebook);
+        CardView card_twitter = dialog.findViewById(R.id.card_twitter);
+        CardView card_instagram = dialog.findViewById(R.id.card_instagram);
+        CardView card_linkedin = dialog.findViewById(R.id.card_linkdIn);
+        CardView card_youtube = dialog.findViewById(R.id.card_youtube);
+        CardView card_whatsapp = dialog.findViewById(R.id.card_whatsapp);
 
 
-        TextView txt_developper_name = (TextView) dialog.findViewById(R.id.Creator_name);
-        TextView txt_phone = (TextView) dialog.findViewById(R.id.ContactPhone);
-        TextView txt_email = (TextView) dialog.findViewById(R.id.ContactEmail);
-        TextView txt_location = (TextView) dialog.findViewById(R.id.ContactAdress);
-        TextView txt_facebook = (TextView) dialog.findViewById(R.id.ContactFacebook);
-        TextView txt_twitter = (TextView) dialog.findViewById(R.id.ContactTwitter);
-        TextView txt_instagram = (TextView) dialog.findViewById(R.id.ContactInstagram);
-        TextView txt_linkedin = (TextView) dialog.findViewById(R.id.ContactLinkdIn);
-        TextView txt_youtube = (TextView) dialog.findViewById(R.id.Contactyoutube);
-        TextView txt_whatsapp = (TextView) dialog.findViewById(R.id.Contactwhatsapp);
+        TextView txt_developper_name = dialog.findViewById(R.id.Creator_name);
+        TextView txt_phone = dialog.findViewById(R.id.ContactPhone);
+        TextView txt_email = dialog.findViewById(R.id.ContactEmail);
+        TextView txt_location = dialog.findViewById(R.id.ContactAdress);
+        TextView txt_facebook = dialog.findViewById(R.id.ContactFacebook);
+        TextView txt_twitter = dialog.findViewById(R.id.ContactTwitter);
+        TextView txt_instagram = dialog.findViewById(R.id.ContactInstagram);
+        TextView txt_linkedin = dialog.findViewById(R.id.ContactLinkdIn);
+        TextView txt_youtube = dialog.findViewById(R.id.Contactyoutube);
+        TextView txt_whatsapp = dialog.findViewById(R.id.Contactwhatsapp);
 
         // Values arrive after the dialog is already shown, so cards can vanish a moment after it
         // opens.

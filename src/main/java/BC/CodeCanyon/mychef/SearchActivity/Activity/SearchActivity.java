@@ -37,10 +37,10 @@ public class SearchActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
 
-        offline_search_recyclerView = (RecyclerView) findViewById(R.id.offline_search_result_recycler_view);
-        realTime_search_recyclerView = (RecyclerView) findViewById(R.id.realTime_search_result_recycler_view);
+        offline_search_recyclerView = findViewById(R.id.offline_search_result_recycler_view);
+        realTime_search_recyclerView = findViewById(R.id.realTime_search_result_recycler_view);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);

@@ -166,22 +166,22 @@ public class Search_Offline_Result_Adapter extends RecyclerView.Adapter<Search_O
         {
             super(itemView);
 
-            recipe_title = (TextView) itemView.findViewById(R.id.recipe_title);
-            recipe_image = (ImageView) itemView.findViewById(R.id.recipe_image);
+            recipe_title = itemView.findViewById(R.id.recipe_title);
+            recipe_image = itemView.findViewById(R.id.recipe_image);
             // The flag view's id is recipe_nationality, not a flag-named id.
-            nationality_flag_image = (ImageView) itemView.findViewById(R.id.recipe_nationality);
-            duration_value = (TextView) itemView.findViewById(R.id.duration_value);
-            calories_value = (TextView) itemView.findViewById(R.id.calories_value);
-            servings_value = (TextView) itemView.findViewById(R.id.servings_value);
-            vegan_value = (TextView) itemView.findViewById(R.id.vegan_value);
-            duration_unit = (TextView) itemView.findViewById(R.id.duration_unit);
-            calories_unit = (TextView) itemView.findViewById(R.id.calories_unit);
-            servings_unit = (TextView) itemView.findViewById(R.id.servings_unit);
-            duration_image = (ImageView) itemView.findViewById(R.id.duration_image);
-            calories_image = (ImageView) itemView.findViewById(R.id.calories_image);
-            servings_image = (ImageView) itemView.findViewById(R.id.servings_image);
-            vegan_image = (ImageView) itemView.findViewById(R.id.vegan_image);
-            main_card = (CardView) itemView.findViewById(R.id.offlineRecipe_cardView);
+            nationality_flag_image = itemView.findViewById(R.id.recipe_nationality);
+            duration_value = itemView.findViewById(R.id.duration_value);
+            calories_value = itemView.findViewById(R.id.calories_value);
+            servings_value = itemView.findViewById(R.id.servings_value);
+            vegan_value = itemView.findViewById(R.id.vegan_value);
+            duration_unit = itemView.findViewById(R.id.duration_unit);
+            calories_unit = itemView.findViewById(R.id.calories_unit);
+            servings_unit = itemView.findViewById(R.id.servings_unit);
+            duration_image = itemView.findViewById(R.id.duration_image);
+            calories_image = itemView.findViewById(R.id.calories_image);
+            servings_image = itemView.findViewById(R.id.servings_image);
+            vegan_image = itemView.findViewById(R.id.vegan_image);
+            main_card = itemView.findViewById(R.id.offlineRecipe_cardView);
         }
     }
 }

@@ -91,10 +91,10 @@ public class Ingredients_Cart_Adapter extends RecyclerView.Adapter<Ingredients_C
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            ingredient_textView = (TextView) itemView.findViewById(R.id.cart_ingredient);
-            cardView_ingredient = (CardView) itemView.findViewById(R.id.card_ingredient);
-            viewForeground = (RelativeLayout) itemView.findViewById(R.id.cart_foreground_view);
-            viewBackground = (RelativeLayout) itemView.findViewById(R.id.cart_background_view);
+            ingredient_textView = itemView.findViewById(R.id.cart_ingredient);
+            cardView_ingredient = itemView.findViewById(R.id.card_ingredient);
+            viewForeground = itemView.findViewById(R.id.cart_foreground_view);
+            viewBackground = itemView.findViewById(R.id.cart_background_view);
 
         }
 

@@ -52,9 +52,9 @@ public class MyCartFragment extends Fragment implements CallBackItemTouchCart {
 
         db_offline = new DB_offline(getContext());
 
-        cart_ingredients_recyclerView = (RecyclerView) cart_view.findViewById(R.id.cart_recycleView);
-        constraintLayout = (ConstraintLayout) cart_view.findViewById(R.id.my_cart_layout);
-        no_cart_data_layout = (LinearLayout) cart_view.findViewById(R.id.no_cart_layout);
+        cart_ingredients_recyclerView = cart_view.findViewById(R.id.cart_recycleView);
+        constraintLayout = cart_view.findViewById(R.id.my_cart_layout);
+        no_cart_data_layout = cart_view.findViewById(R.id.no_cart_layout);
         manager_cart = new LinearLayoutManager(getContext());
         adapter_cart = new Ingredients_Cart_Adapter(getContext(), db_offline.getAll_CartIngredients());
         cart_ingredients_recyclerView.setLayoutManager(manager_cart);

@@ -74,7 +74,7 @@ public class Fill_MyRecipes extends AppCompatActivity implements AdapterView.OnI
             currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
         }
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.my_recipe_add_recipe));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true); // Shows back button
@@ -235,25 +235,25 @@ public class Fill_MyRecipes extends AppCompatActivity implements AdapterView.OnI
 
     void init(){
 
-        capture_image_iv = (ImageView) findViewById(R.id.take_photo_iv);
-        gallery_image_iv = (ImageView) findViewById(R.id.import_gallery_iv);
-        capture_image_txt = (TextView) findViewById(R.id.capture_txt);
-        import_gallery_txt = (TextView) findViewById(R.id.gallery_txt);
-        recipe_image = (ImageView) findViewById(R.id.myRecipe_image);
-        recipe_title = (EditText) findViewById(R.id.myRecipe_title);
-        recipe_category = (EditText) findViewById(R.id.myRecipe_category);
-        recipe_duration = (EditText) findViewById(R.id.myRecipe_duration);
-        recipe_calories = (EditText) findViewById(R.id.myRecipe_calories);
-        recipe_servings = (EditText) findViewById(R.id.myRecipe_servings);
-        recipe_nationality = (EditText) findViewById(R.id.myRecipe_nationality);
-        spinner_difficulty = (AppCompatSpinner) findViewById(R.id.difficulty_spinner);
-        spinner_VeganNotVegan = (AppCompatSpinner) findViewById(R.id.veganNotVegan_spinner);
-        recipe_note = (EditText) findViewById(R.id.myRecipe_note);
-        recipe_ingredients = (EditText) findViewById(R.id.myRecipe_ingredients);
-        recipe_steps = (EditText) findViewById(R.id.myRecipe_directions);
-        save_recipe = (Button) findViewById(R.id.MR_save_btn);
-        cancel_recipe = (Button) findViewById(R.id.MR_cancel_btn);
-        default_icon_src = (ImageView) findViewById(R.id.src_default_icon);
+        capture_image_iv = findViewById(R.id.take_photo_iv);
+        gallery_image_iv = findViewById(R.id.import_gallery_iv);
+        capture_image_txt = findViewById(R.id.capture_txt);
+        import_gallery_txt = findViewById(R.id.gallery_txt);
+        recipe_image = findViewById(R.id.myRecipe_image);
+        recipe_title = findViewById(R.id.myRecipe_title);
+        recipe_category = findViewById(R.id.myRecipe_category);
+        recipe_duration = findViewById(R.id.myRecipe_duration);
+        recipe_calories = findViewById(R.id.myRecipe_calories);
+        recipe_servings = findViewById(R.id.myRecipe_servings);
+        recipe_nationality = findViewById(R.id.myRecipe_nationality);
+        spinner_difficulty = findViewById(R.id.difficulty_spinner);
+        spinner_VeganNotVegan = findViewById(R.id.veganNotVegan_spinner);
+        recipe_note = findViewById(R.id.myRecipe_note);
+        recipe_ingredients = findViewById(R.id.myRecipe_ingredients);
+        recipe_steps = findViewById(R.id.myRecipe_directions);
+        save_recipe = findViewById(R.id.MR_save_btn);
+        cancel_recipe = findViewById(R.id.MR_cancel_btn);
+        default_icon_src = findViewById(R.id.src_default_icon);
 
     }
 

@@ -154,7 +154,7 @@ public class UpdateMyRecipeDetailsActivity extends AppCompatActivity implements 
         init();
 
         // Initialize Toolbar
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(MR_Data.MR_title);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

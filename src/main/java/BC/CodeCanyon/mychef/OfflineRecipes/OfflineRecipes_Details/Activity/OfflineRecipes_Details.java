@@ -42,8 +42,8 @@ public class OfflineRecipes_Details extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_offline_recipes_details);
 
-        tabLayout_offlineRecipes = (TabLayout)findViewById(R.id.tab_layout_offline_recipes) ;
-        pager2_offlineRecipes = (ViewPager2)findViewById(R.id.view_pager2_offline_recipes) ;
+        tabLayout_offlineRecipes = findViewById(R.id.tab_layout_offline_recipes) ;
+        pager2_offlineRecipes = findViewById(R.id.view_pager2_offline_recipes) ;
 
         adapter_offlineRecipes = new FragmentsAdapter(OfflineRecipes_Details.this) ;
         pager2_offlineRecipes.setAdapter(adapter_offlineRecipes);
@@ -90,12 +90,12 @@ public class OfflineRecipes_Details extends AppCompatActivity {
         GF_Data.Off_Rec_ingredients = intent.getStringExtra("recipe_ingredients");
         GF_Data.Off_Rec_directions = intent.getStringExtra("recipe_directions");
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar) ;
+        toolbar = findViewById(R.id.toolbar) ;
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        offline_recipe_image= (ImageView)findViewById(R.id.activity_offline_recipes_details_recipe_image) ;
+        offline_recipe_image= findViewById(R.id.activity_offline_recipes_details_recipe_image) ;
         // The caller must put a byte array under "recipe_image". Without it, reading its length
         // throws a NullPointerException.
         byte[] recipe_image = intent.getByteArrayExtra("recipe_image") ;
@@ -103,7 +103,7 @@ public class OfflineRecipes_Details extends AppCompatActivity {
         Bitmap bitmap = BitmapFactory.decodeByteArray(recipe_image, 0, recipe_image.length) ;
         offline_recipe_image.setImageBitmap(bitmap);
 
-        collapsingToolbarLayout = (CollapsingToolbarLayout)findViewById(R.id.collapsing_toolbar) ;
+        collapsingToolbarLayout = findViewById(R.id.collapsing_toolbar) ;
         collapsingToolbarLayout.setTitle(intent.getStringExtra("recipe_title"));
         collapsingToolbarLayout.setCollapsedTitleTextColor( getResources().getColor(R.color.white) );
         collapsingToolbarLayout.setExpandedTitleColor( getResources().getColor(R.color.green_color) );
@@ -112,7 +112,7 @@ public class OfflineRecipes_Details extends AppCompatActivity {
         db_offline = new DB_offline(getApplicationContext()) ;
 
         // Favorite
-        favorite_on = (ImageButton)findViewById(R.id.FavRecipes_on) ;
+        favorite_on = findViewById(R.id.FavRecipes_on) ;
         favorite_on.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class OfflineRecipes_Details extends AppCompatActivity {
 
         // Assigned after the listener above is set, which works because that listener only runs on
         // a click, after onCreate has finished.
-        favorite_off = (ImageButton)findViewById(R.id.FavRecipes_off) ;
+        favorite_off = findViewById(R.id.FavRecipes_off) ;
         favorite_off.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -97,9 +97,9 @@ public class Categories_Adapter extends FirebaseRecyclerAdapter<Categories_Model
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            category_image = (ImageView) itemView.findViewById(R.id.category_icon);
-            category_title = (TextView) itemView.findViewById(R.id.category_name);
-            category_layout_id = (ConstraintLayout) itemView.findViewById(R.id.category_layout_id);
+            category_image = itemView.findViewById(R.id.category_icon);
+            category_title = itemView.findViewById(R.id.category_name);
+            category_layout_id = itemView.findViewById(R.id.category_layout_id);
         }
 
     }

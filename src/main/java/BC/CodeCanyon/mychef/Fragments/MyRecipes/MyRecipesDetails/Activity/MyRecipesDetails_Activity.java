@@ -64,7 +64,7 @@ public class MyRecipesDetails_Activity extends AppCompatActivity {
         });
 
         // Toolbar Collapsing Toolbar Layout
-        my_recipe_image = (ImageView) findViewById(R.id.activity_my_recipes_details_recipe_image);
+        my_recipe_image = findViewById(R.id.activity_my_recipes_details_recipe_image);
         // "NoUri" marks a recipe saved without a picture, and the app icon is shown in its place.
         // Any other value means MR_image_byte must hold the encoded image bytes.
         if (MR_Data.MR_image.equals("NoUri"))
@@ -83,7 +83,7 @@ public class MyRecipesDetails_Activity extends AppCompatActivity {
                     .into(my_recipe_image);
         }
 
-        collapsingToolbarLayout =  (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        collapsingToolbarLayout =  findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitle(MR_Data.MR_title);
         collapsingToolbarLayout.setCollapsedTitleTextColor(getResources().getColor(R.color.white));
         collapsingToolbarLayout.setExpandedTitleColor(getResources().getColor(R.color.green_color));

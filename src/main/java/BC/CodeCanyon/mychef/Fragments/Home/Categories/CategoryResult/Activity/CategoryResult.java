@@ -56,7 +56,7 @@ public class CategoryResult extends AppCompatActivity {
         Intent intent = getIntent();
 
         // Setting toolbar
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The same "category_title" extra sets the toolbar title, the local filter and the
         // Firebase equalTo value, so all three must match the stored category text exactly.
         toolbar.setTitle(intent.getStringExtra("category_title"));

@@ -143,12 +143,12 @@ public class OfflineRecipes_Adapter extends RecyclerView.Adapter<OfflineRecipes_
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            recipe_image = (ImageView) itemView.findViewById(R.id.offline_recipe_image);
-            nationality_flag_image = (ImageView) itemView.findViewById(R.id.horizental_item_nationality_flag);
-            recipe_title = (TextView) itemView.findViewById(R.id.offline_recipe_title);
-            recipe_difficulty = (TextView) itemView.findViewById(R.id.horizental_item_difficulties);
-            recipe_duration = (TextView) itemView.findViewById(R.id.horizental_item_duration);
-            recipe_duration_unit = (TextView) itemView.findViewById(R.id.horizental_item_duration_unit);
+            recipe_image = itemView.findViewById(R.id.offline_recipe_image);
+            nationality_flag_image = itemView.findViewById(R.id.horizental_item_nationality_flag);
+            recipe_title = itemView.findViewById(R.id.offline_recipe_title);
+            recipe_difficulty = itemView.findViewById(R.id.horizental_item_difficulties);
+            recipe_duration = itemView.findViewById(R.id.horizental_item_duration);
+            recipe_duration_unit = itemView.findViewById(R.id.horizental_item_duration_unit);
         }
     }
 }

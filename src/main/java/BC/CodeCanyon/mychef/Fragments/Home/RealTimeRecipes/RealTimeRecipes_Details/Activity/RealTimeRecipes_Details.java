@@ -46,8 +46,8 @@ public class RealTimeRecipes_Details extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_real_time_recipes_details);
 
-        tabLayout_realTimeRecipes = (TabLayout) findViewById(R.id.tab_layout_realTime_recipes);
-        pager2_realTimeRecipes = (ViewPager2) findViewById(R.id.view_pager2_realTime_recipes);
+        tabLayout_realTimeRecipes = findViewById(R.id.tab_layout_realTime_recipes);
+        pager2_realTimeRecipes = findViewById(R.id.view_pager2_realTime_recipes);
         adapter_realTimeRecipes = new RT_FragmentsAdapter(this);
         pager2_realTimeRecipes.setAdapter(adapter_realTimeRecipes);
 
@@ -91,12 +91,12 @@ public class RealTimeRecipes_Details extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         //set image
-        realTime_recipe_image = (ImageView) findViewById(R.id.activity_realTime_recipes_details_recipe_image);
+        realTime_recipe_image = findViewById(R.id.activity_realTime_recipes_details_recipe_image);
         String recipe_image = intent.getStringExtra("recipe_image");
         Glide.with(realTime_recipe_image).load(recipe_image).into(realTime_recipe_image);
 
         //set title
-        collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        collapsingToolbarLayout = findViewById(R.id.collapsing_toolbar);
 
         collapsingToolbarLayout.setTitle(intent.getStringExtra("recipe_title"));
 
@@ -108,7 +108,7 @@ public class RealTimeRecipes_Details extends AppCompatActivity {
         // Uses the application context so the database helper does not hold on to this activity.
         db_offline = new DB_offline(getApplicationContext());
 
-        favorite_on = (ImageButton) findViewById(R.id.FavRecipes_on);
+        favorite_on = findViewById(R.id.FavRecipes_on);
         favorite_on.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class RealTimeRecipes_Details extends AppCompatActivity {
             }
         });
 
-        favorite_off = (ImageButton) findViewById(R.id.FavRecipes_off);
+        favorite_off = findViewById(R.id.FavRecipes_off);
         favorite_off.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -56,9 +56,9 @@ public class General_Fragment_Offline_Adapter extends RecyclerView.Adapter<Gener
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            general_card_view=(CardView) itemView.findViewById(R.id.general_card_view);
-            general_image=(ImageView)itemView.findViewById(R.id.general_image);
-            general_data=(TextView)itemView.findViewById(R.id.general_text);
+            general_card_view=itemView.findViewById(R.id.general_card_view);
+            general_image=itemView.findViewById(R.id.general_image);
+            general_data=itemView.findViewById(R.id.general_text);
 
         }
     }

@@ -32,7 +32,7 @@ public class GeneralFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view_general_fragment = inflater.inflate(R.layout.fragment_general, container, false);
 
-        offline_general_fragment_recycler_view = (RecyclerView)view_general_fragment.findViewById(R.id.offline_recipes_general_recycler_view) ;
+        offline_general_fragment_recycler_view = view_general_fragment.findViewById(R.id.offline_recipes_general_recycler_view) ;
 
         // A fresh list on every onCreateView, so recreating the view never duplicates entries.
         general_fragment_offline_dataArrayList = new ArrayList<>();

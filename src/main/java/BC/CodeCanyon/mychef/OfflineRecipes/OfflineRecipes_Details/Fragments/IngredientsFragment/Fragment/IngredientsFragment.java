@@ -31,7 +31,7 @@ public class IngredientsFragment extends Fragment {
 
         View offlineRecipes_ingredients = inflater.inflate(R.layout.fragment_ingredients, container, false);
 
-        offlineRecipes_ingredients_recyclerView = (RecyclerView) offlineRecipes_ingredients.findViewById(R.id.offline_recipes_ingredients_recycler_view);
+        offlineRecipes_ingredients_recyclerView = offlineRecipes_ingredients.findViewById(R.id.offline_recipes_ingredients_recycler_view);
 
         // GF_Data.Off_Rec_ingredients must be non-null before this view is created, or contains()
         // throws.

@@ -99,8 +99,8 @@ public class OfflineRecipes_StepsAdapter extends RecyclerView.Adapter<OfflineRec
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            step_done = (ImageView) itemView.findViewById(R.id.step_done);
-            steps_textView = (TextView) itemView.findViewById(R.id.one_step_textView);
+            step_done = itemView.findViewById(R.id.step_done);
+            steps_textView = itemView.findViewById(R.id.one_step_textView);
 
         }
     }

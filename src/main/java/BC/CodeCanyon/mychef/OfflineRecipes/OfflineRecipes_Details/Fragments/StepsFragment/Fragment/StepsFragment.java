@@ -31,7 +31,7 @@ public class StepsFragment extends Fragment {
 
         View offlineRecipes_steps = inflater.inflate(R.layout.fragment_steps, container, false);
 
-        offlineRecipes_steps_recyclerView = (RecyclerView) offlineRecipes_steps.findViewById(R.id.offline_recipes_steps_recycler_view);
+        offlineRecipes_steps_recyclerView = offlineRecipes_steps.findViewById(R.id.offline_recipes_steps_recycler_view);
 
         // GF_Data.Off_Rec_directions must be non-null before this view is created, or contains()
         // throws.

@@ -34,7 +34,7 @@ public class Fav_IngredientsFragment extends Fragment {
 
         View favRecipes_ingredients = inflater.inflate(R.layout.fragment_fav__ingredients, container, false);
 
-        FavRecipes_ingredients_recyclerView = (RecyclerView) favRecipes_ingredients.findViewById(R.id.fav_recipes_ingredients_recycler_view);
+        FavRecipes_ingredients_recyclerView = favRecipes_ingredients.findViewById(R.id.fav_recipes_ingredients_recycler_view);
 
         // Fav_Data.fav_Rec_ingredients must be non-null before this view is created. The contains
         // call would throw on null.

@@ -87,8 +87,8 @@ public class Steps_FavAdapter extends RecyclerView.Adapter<Steps_FavAdapter.MyVi
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            step_done = (ImageView) itemView.findViewById(R.id.step_done);
-            steps_textView = (TextView) itemView.findViewById(R.id.one_step_textView);
+            step_done = itemView.findViewById(R.id.step_done);
+            steps_textView = itemView.findViewById(R.id.one_step_textView);
         }
     }
 }

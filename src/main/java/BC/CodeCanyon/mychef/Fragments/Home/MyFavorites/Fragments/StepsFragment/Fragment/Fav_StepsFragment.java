@@ -34,7 +34,7 @@ public class Fav_StepsFragment extends Fragment {
 
         View favRecipes_steps = inflater.inflate(R.layout.fragment_steps__fav, container, false);
 
-        favRecipes_steps_recyclerView = (RecyclerView) favRecipes_steps.findViewById(R.id.fav_recipes_steps_recycler_view);
+        favRecipes_steps_recyclerView = favRecipes_steps.findViewById(R.id.fav_recipes_steps_recycler_view);
 
         // Fav_Data.fav_Rec_directions must be non-null by the time this view is built. It is read
         // once here.

@@ -28,9 +28,9 @@ public class MR_GeneralAdapter extends RecyclerView.Adapter<MR_GeneralAdapter.My
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            general_card_view = (CardView) itemView.findViewById(R.id.general_card_view);
-            general_image = (ImageView) itemView.findViewById(R.id.general_image);
-            general_data = (TextView) itemView.findViewById(R.id.general_text);
+            general_card_view = itemView.findViewById(R.id.general_card_view);
+            general_image = itemView.findViewById(R.id.general_image);
+            general_data = itemView.findViewById(R.id.general_text);
         }
     }
 

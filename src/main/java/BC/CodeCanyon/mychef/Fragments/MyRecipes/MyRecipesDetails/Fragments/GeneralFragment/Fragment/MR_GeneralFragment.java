@@ -38,9 +38,9 @@ public class MR_GeneralFragment extends Fragment {
         // Inflate the layout for this fragment
         View view_myRecipes_general = inflater.inflate(R.layout.fragment_m_r__general, container, false);
 
-        note_title = (TextView) view_myRecipes_general.findViewById(R.id.general_note_txt);
-        note_data = (TextView) view_myRecipes_general.findViewById(R.id.myRecipe_note);
-        cardView_note_data = (CardView) view_myRecipes_general.findViewById(R.id.general_note_cardView);
+        note_title = view_myRecipes_general.findViewById(R.id.general_note_txt);
+        note_data = view_myRecipes_general.findViewById(R.id.myRecipe_note);
+        cardView_note_data = view_myRecipes_general.findViewById(R.id.general_note_cardView);
 
         // note
         if (MR_Data.MR_note.equals(""))
@@ -53,7 +53,7 @@ public class MR_GeneralFragment extends Fragment {
             note_data.setText(MR_Data.MR_note);
         }
 
-        myRecipes_general_fragment_recycler_view = (RecyclerView) view_myRecipes_general.findViewById(R.id.my_recipes_general_recycler_view);
+        myRecipes_general_fragment_recycler_view = view_myRecipes_general.findViewById(R.id.my_recipes_general_recycler_view);
         // A new list is built on every onCreateView, so re-creating the view does not add the
         // facts twice.
         mr_generalModelArrayList = new ArrayList<>();

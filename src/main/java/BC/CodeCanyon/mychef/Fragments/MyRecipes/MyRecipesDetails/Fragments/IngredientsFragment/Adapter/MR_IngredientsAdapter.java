@@ -30,9 +30,9 @@ public class MR_IngredientsAdapter extends RecyclerView.Adapter<MR_IngredientsAd
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            addToCart_ImageButton = (ImageView) itemView.findViewById(R.id.add_one_ingredient);
-            removeFromCart_ImageButton = (ImageView) itemView.findViewById(R.id.remove_one_ingredient);
-            ingredients_textView = (TextView) itemView.findViewById(R.id.one_ingredient_textView);
+            addToCart_ImageButton = itemView.findViewById(R.id.add_one_ingredient);
+            removeFromCart_ImageButton = itemView.findViewById(R.id.remove_one_ingredient);
+            ingredients_textView = itemView.findViewById(R.id.one_ingredient_textView);
         }
     }
 

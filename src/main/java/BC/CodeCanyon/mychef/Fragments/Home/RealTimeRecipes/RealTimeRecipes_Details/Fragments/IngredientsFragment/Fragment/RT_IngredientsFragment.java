@@ -29,7 +29,7 @@ public class RT_IngredientsFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View realTimeRecipes_ingredients = inflater.inflate(R.layout.fragment_r_t__ingredients, container, false);
-        RealTimeRecipes_ingredients_recyclerView = (RecyclerView) realTimeRecipes_ingredients.findViewById(R.id.RealTime_recipes_ingredients_recycler_view);
+        RealTimeRecipes_ingredients_recyclerView = realTimeRecipes_ingredients.findViewById(R.id.RealTime_recipes_ingredients_recycler_view);
 
         // RT_Rec_ingredients must be set before this view is built. It is read only once here, so
         // later changes to RTR_Data do not refresh the list.

@@ -92,8 +92,8 @@ public class RealTimeRecipes_StepsAdapter extends RecyclerView.Adapter<RealTimeR
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            steps_textView = (TextView) itemView.findViewById(R.id.one_step_textView);
-            step_done = (ImageView) itemView.findViewById(R.id.step_done);
+            steps_textView = itemView.findViewById(R.id.one_step_textView);
+            step_done = itemView.findViewById(R.id.step_done);
         }
     }
 }

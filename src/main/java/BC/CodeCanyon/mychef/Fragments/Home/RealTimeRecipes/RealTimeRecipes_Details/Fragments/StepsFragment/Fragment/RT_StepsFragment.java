@@ -27,7 +27,7 @@ public class RT_StepsFragment extends Fragment {
 
 
         View realTimeRecipes_steps = inflater.inflate(R.layout.fragment_r_t__steps, container, false);
-        RealTimeRecipes_steps_recyclerView = (RecyclerView) realTimeRecipes_steps.findViewById(R.id.RealTime_recipes_steps_recycler_view);
+        RealTimeRecipes_steps_recyclerView = realTimeRecipes_steps.findViewById(R.id.RealTime_recipes_steps_recycler_view);
 
         // RT_Rec_directions must be set before this view is built, and it is read only once here.
         String directions = RTR_Data.RT_Rec_directions;
