@@ -344,6 +344,11 @@ public class MyAccountFragment extends Fragment {
         dialog.getWindow().setGravity(Gravity.BOTTOM);
     }
 
+    // A missing node and a stored empty string both count as absent.
+    private static boolean hasValue(DataSnapshot snapshot) {
+        return snapshot.exists() && !String.valueOf(snapshot.getValue()).equals("");
+    }
+
     /**
      * Text views and cards are matched by position, one pair per contact channel; the developer
      * name has a text view but no card. Each card hides when its value is missing or empty, or its
@@ -362,8 +367,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    // A missing node and a stored empty string both count as absent here.
-                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (hasValue(task.getResult())) {
                         txt_developper_name.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         // The name uses INVISIBLE rather than GONE, so its space stays reserved
@@ -381,7 +385,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (hasValue(task.getResult())) {
                         txt_phone.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_phone.setVisibility(View.GONE);
@@ -396,7 +400,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (hasValue(task.getResult())) {
                         txt_email.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_email.setVisibility(View.GONE);
@@ -411,7 +415,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (hasValue(task.getResult())) {
                         txt_location.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_location.setVisibility(View.GONE);
@@ -427,7 +431,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (hasValue(task.getResult())) {
                         txt_facebook.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_facebook.setVisibility(View.GONE);
@@ -442,7 +446,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (hasValue(task.getResult())) {
                         txt_twitter.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_twitter.setVisibility(View.GONE);
@@ -457,7 +461,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (hasValue(task.getResult())) {
                         txt_instagram.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_instagram.setVisibility(View.GONE);
@@ -473,7 +477,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (hasValue(task.getResult())) {
                         txt_linkedin.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_linkedin.setVisibility(View.GONE);
@@ -489,7 +493,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (hasValue(task.getResult())) {
                         txt_youtube.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_youtube.setVisibility(View.GONE);
@@ -504,7 +508,7 @@ public class MyAccountFragment extends Fragment {
             @Override
             public void onComplete(@NonNull Task<DataSnapshot> task) {
                 if (task.isSuccessful()) {
-                    if (task.getResult().exists() && !String.valueOf(task.getResult().getValue()).equals("")) {
+                    if (hasValue(task.getResult())) {
                         txt_whatsapp.setText(String.valueOf(task.getResult().getValue()));
                     } else {
                         card_whatsapp.setVisibility(View.GONE);
