@@ -22,10 +22,12 @@ public class RTR_Data {
     public static String RT_Rec_ingredients;
     public static String RT_Rec_directions;
 
+    private static final Pattern LEADING_DIGITS = Pattern.compile("^\\s*(\\d+)");
+
     // The number that a value such as "45" or "45 min" begins with; 0 when it is missing or has
     // none, so that such a recipe still opens.
     public static int number(String value) {
-        Matcher digits = Pattern.compile("^\\s*(\\d+)").matcher(value == null ? "" : value);
+        Matcher digits = LEADING_DIGITS.matcher(value == null ? "" : value);
         return digits.find() ? Integer.parseInt(digits.group(1)) : 0;
     }
 
