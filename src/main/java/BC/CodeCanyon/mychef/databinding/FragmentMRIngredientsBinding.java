@@ -18,8 +18,8 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class FragmentMRIngredientsBinding implements ViewBinding {
   /**
-   * Unlike the other my-recipe tab bindings, the root is a FrameLayout. bind only accepts a FrameLayout
-   * root, and anything else throws ClassCastException.
+   * Unlike the other my-recipe tab bindings, the root is a FrameLayout. bind only accepts a
+   * FrameLayout root, and anything else throws ClassCastException.
    */
   @NonNull
   private final FrameLayout rootView;
